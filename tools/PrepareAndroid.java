@@ -89,7 +89,7 @@ public class PrepareAndroid {
     }
 
     static void unzip(Path zip, Path dest) throws IOException {
-        Path stamp = dest.resolve(".unzipped-" + zip.getFileName());
+        Path stamp = dest.resolve(".unzipped-" + Integer.toHexString(zip.toAbsolutePath().toString().hashCode()) + "-" + zip.getFileName());
         if (Files.exists(stamp) && Files.getLastModifiedTime(stamp).compareTo(Files.getLastModifiedTime(zip)) >= 0) return;
         try (ZipInputStream in = new ZipInputStream(new BufferedInputStream(Files.newInputStream(zip)))) {
             for (ZipEntry e; (e = in.getNextEntry()) != null; ) {

@@ -197,6 +197,9 @@ public abstract class ActivityBindingModule {
     // selectbank
     abstract SelectBankActivity selectBankActivity();
 
+    // adddistributeinfo
+    abstract AddDistributeInfoActivity addDistributeInfoActivity();
+
     // withdrawapply
     abstract WithdrawApplyActivity withdrawApplyActivity();
 

@@ -75,7 +75,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
     TextView tvVersion;
     @BindView(R.id.ll_login)
     LinearLayout llLogin;
-    @BindView(R.id.myTablayout)
+    @BindView(R.id.my_tablayout)
     TabLayout myTablayout;
     @BindView(R.id.rl_bottom)
     RelativeLayout rlBottom;

@@ -5,6 +5,7 @@ import android.os.Message;
 import android.text.TextUtils;
 import android.util.Log;
 
+import com.bririno.standard.BuildConfig;
 import com.bririno.standard.data.local.SpManager;
 import com.bririno.standard.service.rabbitmq.messagehandler.MessageHandler;
 import com.bririno.standard.utils.RxBus;
@@ -27,11 +28,13 @@ import java.util.concurrent.TimeoutException;
  */
 public class RabbitMQConnection {
 
-    private static final String HOST = "rabbitmq.example";
-    private static final String USERNAME = "YOUR_RABBITMQ_USERNAME";
-    private static final String PASSWORD = "YOUR_RABBITMQ_PASSWORD";
-    private static final int PORT = 5672;
-    private static final String VIRTUALHOST = "/";
+    // The broker and account are the build's (BuildConfig.RABBITMQ_*); the setting app.rabbitmq.host
+    // points the connection at another host (the tests and the start use this machine's broker).
+    private static final String HOST = System.getProperty("app.rabbitmq.host", BuildConfig.RABBITMQ_HOST);
+    private static final String USERNAME = BuildConfig.RABBITMQ_USERNAME;
+    private static final String PASSWORD = BuildConfig.RABBITMQ_PASSWORD;
+    private static final int PORT = BuildConfig.RABBITMQ_PORT;
+    private static final String VIRTUALHOST = BuildConfig.RABBITMQ_VIRTUAL_HOST;
 
 
     private ConnectionFactory factory;

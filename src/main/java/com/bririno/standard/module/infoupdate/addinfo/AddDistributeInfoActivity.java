@@ -113,9 +113,9 @@ public class AddDistributeInfoActivity extends BaseActivity<AddDistributeInfoPre
     RelativeLayout rlBankCard;
     @BindView(R.id.tv_bank_name)
     TextView tvBankName;
-    @BindView(R.id.et_card_number)
+    @BindView(R.id.et_upload_info_card_number)
     EditText etCardNumber;
-    @BindView(R.id.et_card_user_name)
+    @BindView(R.id.et_upload_info_card_user_name)
     EditText etCardUserName;
     @BindView(R.id.et_id_card_number)
     EditText etIdCardNumber;
@@ -125,17 +125,17 @@ public class AddDistributeInfoActivity extends BaseActivity<AddDistributeInfoPre
     InfoCountTimeView timeCode;
     @BindView(R.id.ll_upload_info)
     LinearLayout llUploadInfo;
-    @BindView(R.id.tv_bind_wechat)
+    @BindView(R.id.tv_upload_info_bind_wechat)
     TextView tvBindWechat;
-    @BindView(R.id.ll_wechat_info)
+    @BindView(R.id.ll_upload_info_wechat_info)
     LinearLayout llWechatInfo;
-    @BindView(R.id.tv_wechat_name)
+    @BindView(R.id.tv_info_wechat_name)
     TextView tvWechatName;
     @BindView(R.id.tv_in_review)
     TextView tvInReview;
     @BindView(R.id.rl_iv_add_right)
     RelativeLayout rlIvAddRight;
-    @BindView(R.id.iv_wechat_head_img)
+    @BindView(R.id.iv_info_wechat_head)
     ImageView ivWechatHeadImg;
     @BindView(R.id.tv_verify_error)
     TextView tvVerifyError;

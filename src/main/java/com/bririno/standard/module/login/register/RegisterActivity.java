@@ -61,7 +61,7 @@ public class RegisterActivity extends BaseActivity<RegisterPresenter> implements
     EditText etRegisterPasswordConfirm;
     @BindView(R.id.tv_register)
     TextView tvRegister;
-    @BindView(R.id.tv_notify)
+    @BindView(R.id.tv_nofity)
     TextView tvNotify;
     @BindView(R.id.cb_agreement)
     CheckBox cbAgreement;
@@ -89,6 +89,8 @@ public class RegisterActivity extends BaseActivity<RegisterPresenter> implements
     TextView tvRight;
     @BindView(R.id.iv_left)
     ImageView ivLeft;
+    @BindView(R.id.iv_right)
+    ImageView ivRight;
     @BindView(R.id.nsv)
     NestedScrollView nsv;
     @BindView(R.id.et_docking_people)

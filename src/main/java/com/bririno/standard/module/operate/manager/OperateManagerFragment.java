@@ -25,6 +25,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.bririno.standard.MyApplication;
 import com.bririno.standard.R;
@@ -59,16 +60,16 @@ public class OperateManagerFragment extends BaseFragment<OperateManagerPresenter
     @BindView(R.id.rl_title_content)
     public RelativeLayout rlTitleContent;
 
-    @BindView(R.id.swipeRefreshLayout)
+    @BindView(R.id.srl)
     public SwipeRefreshLayout swipeRefreshLayout;
     @BindView(R.id.ll_time_manager)
     public LinearLayout llTimeManager;
 
     @BindView(R.id.tv_except_customer)
     public TextView tvExceptCustomer;
-    @BindView(R.id.tv_inPark_number)
+    @BindView(R.id.tv_in_park_number)
     public TextView tvInParkNumber;
-    @BindView(R.id.tab_layout)
+    @BindView(R.id.tab_operate_time)
     public TabLayout myTablayout;
 
     public BaseQuickAdapter customerExceptAdapter;

@@ -58,17 +58,17 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
     CardView cvRefundOrder;
     @BindView(R.id.cv_group_order_info)
     CardView cvGroupOrderInfo;
-    @BindView(R.id.tv_group_order_mumber)
+    @BindView(R.id.tv_group_order_number)
     TextView tvGroupOrderMumber;
-    @BindView(R.id.tv_group_order_status)
+    @BindView(R.id.tv_order_group_status)
     TextView tvGroupOrderStatus;
-    @BindView(R.id.tv_group_order_use_time)
+    @BindView(R.id.tv_order_group_use_time)
     TextView tvGroupOrderUseTime;
     @BindView(R.id.cv_distributor_info)
     CardView cvDistributorInfo;
-    @BindView(R.id.cv_distributor_verification)
+    @BindView(R.id.cv_distributor_verification_info)
     CardView cvDistributorVerificationInfo;
-    @BindView(R.id.tv_distributor_verification_title)
+    @BindView(R.id.check_title_tv)
     TextView checkTitleTv;
 
     @BindView(R.id.tv_distributor_name)
@@ -102,7 +102,7 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
     TextView tvOrderDetailDiscountAmount;
     @BindView(R.id.tv_order_detail_should_pay)
     TextView tvOrderDetailShouldPay;
-    @BindView(R.id.swipe_refresh_layout)
+    @BindView(R.id.srl)
     SwipeRefreshLayout swipeRefreshLayout;
     @BindView(R.id.cv_order_qrcode)
     CardView cvOrderQrcode;

@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Shows the SKU lines of one order, one row per PhysicalSkuBean, with its title and quantity.
  */
-class PhysicalOrderListGoodsAdapter extends BaseQuickAdapter<PhysicalSkuBean, PhysicalOrderListGoodsAdapter.ViewHodler> {
+public class PhysicalOrderListGoodsAdapter extends BaseQuickAdapter<PhysicalSkuBean, PhysicalOrderListGoodsAdapter.ViewHodler> {
 
     public PhysicalOrderListGoodsAdapter(int layoutResId, List<PhysicalSkuBean> data) {
         super(layoutResId, data);

@@ -63,7 +63,7 @@ public class PreTicketFragment extends BaseFragment<PreTicketPresenter>
     TabLayout tabOrderManager;
     @BindView(R.id.tv_empty_operate_order)
     TextView tvEmptyOperateOrder;
-    @BindView(R.id.mRefreshLayout)
+    @BindView(R.id.refreshLayout)
     SmartRefreshLayout mRefreshLayout;
 
     private String monthValuePara;

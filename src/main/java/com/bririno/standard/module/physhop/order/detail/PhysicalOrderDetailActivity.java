@@ -19,6 +19,7 @@ import com.bririno.standard.R;
 import com.bririno.standard.base.activity.BaseActivity;
 import com.bririno.standard.data.bean.order.physical.PhysicalOrderDetailBean;
 import com.bririno.standard.module.physhop.order.PhyOrderStatusUtil;
+import com.bririno.standard.module.physhop.order.PhysicalOrderListGoodsAdapter;
 import com.bririno.standard.module.physhop.order.verify.PhysicalVerifyDialogFragment;
 import com.bririno.standard.utils.DateUtils;
 import com.bririno.standard.utils.StatusBarUtil;
@@ -91,7 +92,7 @@ public class PhysicalOrderDetailActivity extends BaseActivity<PhysicalOrderDetai
     @BindView(R.id.ll_button)
     LinearLayout llButton;
 
-    private PhysicalOrderGoodsAdapter adapter;
+    private PhysicalOrderListGoodsAdapter adapter;
 
     @Override
     public void initStatusBar() {
@@ -125,7 +126,7 @@ public class PhysicalOrderDetailActivity extends BaseActivity<PhysicalOrderDetai
     }
 
     private void initGoodsList() {
-        adapter = new PhysicalOrderGoodsAdapter(R.layout.item_physical_order_detail_goods, new ArrayList<>());
+        adapter = new PhysicalOrderListGoodsAdapter(R.layout.item_physical_order_detail_goods, new ArrayList<>());
         initRecyclerView(R.id.rv_goods, adapter, new LinearLayoutManager(mActivity));
     }
 

@@ -27,7 +27,7 @@ public class PreTicketDetailPresenter extends BasePresenter<PreTicketDetailContr
     public void getPreOrderDetail(String orderId) {
         // Only onNext below hides the loading indicator.
         mView.showLoading();
-        Observable<PreTicketDetailBean> orderDetail = dataManager.getPreOrderDetail(orderId);
+        Observable<BaseResponse<PreTicketDetailBean>> orderDetail = dataManager.getPreOrderDetail(orderId);
         // This uses the two-argument addSubscribe. The check calls instead apply scheduling and
         // response handling themselves before subscribing.
         addSubscribe(orderDetail, new BaseObserver<PreTicketDetailBean>(mView) {

@@ -55,9 +55,9 @@ public class ScanSuccessCouponFragment extends BaseFragment<ScanSuccessCouponPre
     TextView tvCouponTitle;
     @BindView(R.id.rl_scan_success_coupon_info)
     RelativeLayout rlScanSuccessCouponInfo;
-    @BindView(R.id.hotelInfoLayout)
+    @BindView(R.id.hotel_info_layout)
     public HotelInfoView hotelInfoLayout;
-    @BindView(R.id.userInfoLayout)
+    @BindView(R.id.user_info_layout)
     public UserInfoInputView userInfoLayout;
     @BindView(R.id.tv_goods_range)
     ExpandTextView tvGoodsRange;
@@ -71,7 +71,7 @@ public class ScanSuccessCouponFragment extends BaseFragment<ScanSuccessCouponPre
     TextView tvCouponExpirationDate;
     @BindView(R.id.tv_coupon_failure_date)
     TextView tvCouponFailureDate;
-    @BindView(R.id.tv_coupon_failure_date_des)
+    @BindView(R.id.tv_coupon_failure_data_des)
     TextView tvCouponFailureDateDes;
     @BindView(R.id.tv_coupon_expiration_time)
     TextView tvCouponExpirationTime;
@@ -95,7 +95,7 @@ public class ScanSuccessCouponFragment extends BaseFragment<ScanSuccessCouponPre
     RelativeLayout sitePictureLayout;
     @BindView(R.id.pre_view_tv)
     TextView pre_view_tv;
-    @BindView(R.id.payMoneyTv)
+    @BindView(R.id.pay_money_tv)
     TextView payMoneyTv;
     @BindView(R.id.ll_pay_way)
     public LinearLayout llPayWay;

@@ -32,7 +32,7 @@ import java.util.List;
  * whichever mode is active.
  */
 public class UserInfoInputView extends LinearLayout {
-    @BindView(R.id.select_tv)
+    @BindView(R.id.mini_program_contact_tv)
     TextView miniProgramContactTv;
     @BindView(R.id.input_tv)
     TextView inputTv;

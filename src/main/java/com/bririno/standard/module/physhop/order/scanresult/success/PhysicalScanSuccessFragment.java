@@ -20,7 +20,7 @@ import com.bririno.standard.R;
 import com.bririno.standard.base.fragment.BaseFragment;
 import com.bririno.standard.data.bean.order.physical.PhysicalOrderDetailBean;
 import com.bririno.standard.module.physhop.order.PhyOrderStatusUtil;
-import com.bririno.standard.module.physhop.order.detail.PhysicalOrderGoodsAdapter;
+import com.bririno.standard.module.physhop.order.PhysicalOrderListGoodsAdapter;
 import com.bririno.standard.utils.DateUtils;
 
 import io.reactivex.Observable;
@@ -84,7 +84,7 @@ public class PhysicalScanSuccessFragment extends BaseFragment<PhysicalScanSucces
     LinearLayout llButton;
 
     private PhysicalOrderDetailBean physicalOrderDetailBean;
-    private PhysicalOrderGoodsAdapter adapter;
+    private PhysicalOrderListGoodsAdapter adapter;
     private String orderCode;
 
 
@@ -137,7 +137,7 @@ public class PhysicalScanSuccessFragment extends BaseFragment<PhysicalScanSucces
     }
 
     private void initGoodsList() {
-        initRecyclerView(R.id.rv_goods, adapter = new PhysicalOrderGoodsAdapter(R.layout.item_physical_order_detail_goods, new ArrayList<>()), new LinearLayoutManager(getContext()));
+        initRecyclerView(R.id.rv_goods, adapter = new PhysicalOrderListGoodsAdapter(R.layout.item_physical_order_detail_goods, new ArrayList<>()), new LinearLayoutManager(getContext()));
     }
 
     @OnClick({R.id.tv_call_phone, R.id.tv_confirm_verify})

@@ -1,0 +1,25 @@
+package com.bririno.standard.data.bean.login.register;
+
+/**
+ * 注册可选区域。
+ */
+public class RegisterAreaBean {
+    private int id;
+    private String name;
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}

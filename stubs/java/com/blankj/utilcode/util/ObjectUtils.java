@@ -1,0 +1,29 @@
+// Stand-in for AndroidUtilCode's ObjectUtils (com.blankj.utilcode.util, no usable version served
+// here): whether an object is null or an empty text, collection, map or array.
+package com.blankj.utilcode.util;
+
+import java.lang.reflect.Array;
+import java.util.Collection;
+import java.util.Map;
+
+public final class ObjectUtils {
+
+    private ObjectUtils() {
+    }
+
+    public static boolean isEmpty(Object obj) {
+        if (obj == null) {
+            return true;
+        }
+        if (obj instanceof CharSequence) {
+            return ((CharSequence) obj).length() == 0;
+        }
+        if (obj instanceof Collection) {
+            return ((Collection<?>) obj).isEmpty();
+        }
+        if (obj instanceof Map) {
+            return ((Map<?, ?>) obj).isEmpty();
+        }
+        return obj.getClass().isArray() && Array.getLength(obj) == 0;
+    }
+}

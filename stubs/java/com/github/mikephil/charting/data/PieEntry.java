@@ -1,0 +1,22 @@
+// Stand-in for MPAndroidChart 3.0's PieEntry (com.github.mikephil.charting.data, not served by any
+// registry here): one slice's value and label.
+package com.github.mikephil.charting.data;
+
+public class PieEntry {
+
+    private final float mValue;
+    private final String mLabel;
+
+    public PieEntry(float value, String label) {
+        mValue = value;
+        mLabel = label;
+    }
+
+    public float getValue() {
+        return mValue;
+    }
+
+    public String getLabel() {
+        return mLabel;
+    }
+}

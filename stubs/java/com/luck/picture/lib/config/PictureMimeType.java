@@ -1,0 +1,15 @@
+// Stand-in for PictureSelector 2.x's PictureMimeType (com.luck.picture.lib.config, not served by any
+// registry here): the kind of media to pick.
+package com.luck.picture.lib.config;
+
+public final class PictureMimeType {
+
+    public static final int TYPE_IMAGE = 1;
+
+    private PictureMimeType() {
+    }
+
+    public static int ofImage() {
+        return TYPE_IMAGE;
+    }
+}
