@@ -40,12 +40,15 @@ final class OperateApi {
     private static void operation(BackendStandIn srv, Store st) {
         srv.get("goods-v2/operate/goods/list", r -> {
             List<JsonObject> out = new ArrayList<>();
+            List<String> scenics = ids(r.str("scenicId"));
             for (JsonObject p : st.all("projects")) {
-                if (r.str("scenicId") == null || r.str("scenicId").equals(s(p, "scenicId"))) {
-                    out.add(pick(p, "goodsId", "goodsName", "scenicId", "areas"));
+                if (scenics.isEmpty() || scenics.contains(s(p, "scenicId"))) {
+                    JsonObject item = pick(p, "goodsId", "goodsName", "scenicId", "areas");
+                    item.addProperty("scenicName", s(st.find("scenics", "id", s(p, "scenicId")), "name"));
+                    out.add(item);
                 }
             }
-            return obj("list", out);
+            return obj("goodsList", out);
         });
 
         srv.get("goods-v2/operate/goods/details", r -> {
@@ -207,7 +210,8 @@ final class OperateApi {
 
     private static void cars(BackendStandIn srv, Store st) {
         srv.post("apply-v2/rules/get/statistics", r -> {
-            List<String> scenics = ids(r.str("scenicAreaIds", r.str("scenicAreaId")));
+            // scenicAreaId is the area picked (the id list when "全部"); scenicAreaIds all of the account's.
+            List<String> scenics = ids(r.str("scenicAreaId", r.str("scenicAreaIds")));
             String from = r.str("beginTime", "0000");
             String to = r.str("endTime", "9999");
             List<JsonObject> apps = where(st.list("carApplies"), a -> (scenics.isEmpty() || scenics.contains(s(a, "scenicId")))
@@ -235,7 +239,7 @@ final class OperateApi {
             for (JsonObject rule : st.all("carRules")) {
                 rules |= scenics.isEmpty() || scenics.contains(s(rule, "scenicId"));
             }
-            return obj("isSettingRules", rules ? 1 : 0, "carCount", cars, "onCarCount", onCars, "peopleCount", people,
+            return obj("isSettingRules", rules ? 1 : 2, "carCount", cars, "onCarCount", onCars, "peopleCount", people,
                     "waitConfirmation", waiting, "admissionTime", counts(byTime, "applyTime"),
                     "admissionType", counts(byType, "enterType"), "provinceRanking", counts(byProvince, "carNum"),
                     "stopDuration", counts(byDays, "days"));
@@ -250,8 +254,8 @@ final class OperateApi {
             String state = r.str("state");
             String scenic = AccountApi.scenicOf(r);
             String text = r.str("msg");
-            String from = r.str("strTime");
-            String to = r.str("endTime");
+            String from = r.str("strTime") == null ? null : r.str("strTime").replace('/', '-');
+            String to = r.str("endTime") == null ? null : r.str("endTime").replace('/', '-');
             List<JsonObject> found = where(st.list("carApplies"), a -> (state == null || state.equals(s(a, "bizSts")))
                     && (scenic == null || scenic.equals(s(a, "scenicId")))
                     && Store.matches(a, text, "carNum", "realName", "mobile", "enterpriseName", "checkCode")
@@ -280,7 +284,7 @@ final class OperateApi {
             if ("2".equals(state) && r.str("why") == null) {
                 throw BackendStandIn.fail("请填写拒绝理由！");
             }
-            a.addProperty("bizSts", "1".equals(state) ? 30 : 50);
+            a.addProperty("bizSts", "1".equals(state) ? 30 : 60);
             carRecord(r, a, "1".equals(state) ? "审批通过" : "审批拒绝", r.str("why", ""));
             return true;
         });

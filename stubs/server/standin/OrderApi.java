@@ -523,11 +523,11 @@ final class OrderApi {
         }
         return obj("orderId", l(o, "orderId"), "orderItemId", l(item, "id"), "scenicName", s(o, "scenicName"),
                 "orderCode", s(o, "orderNo"), "goodsName", s(o, "orderName", s(item, "goodsName")),
-                "createTime", s(o, "createTime"), "phone", s(o, "linkmanPhone"), "name", s(o, "linkman"),
-                "timespan", s(o, "goodsTimeSegment", ""), "amount", count, "isDistributeOrder", l(o, "distributeId") != 0 ? 1 : 0,
-                "shouldPay", money(d(o, "totalPay")), "stateTxt", "", "orderStatus", i(o, "orderStatus"),
-                "skuName", s(item, "skuName"), "startTime", Store.date(s(item, "beginDate")).replace('-', '.'),
-                "days", i(item, "days"), "endTime", Store.date(s(item, "endDate")).replace('-', '.'), "elseOrder", 0,
+                "createTime", s(o, "createTime"), "linkmanPhone", s(o, "linkmanPhone"), "linkman", s(o, "linkman"),
+                "goodsTimeSegment", s(o, "goodsTimeSegment", ""), "quantity", count, "isDistributor", l(o, "distributeId") != 0 ? 1 : 0,
+                "shouldPay", money(d(o, "totalPay")), "orderStatusName", "", "orderStatus", i(o, "orderStatus"),
+                "skuName", s(item, "skuName"), "beginDate", Store.date(s(item, "beginDate")).replace('-', '.'),
+                "days", i(item, "days"), "endDate", Store.date(s(item, "endDate")).replace('-', '.'), "elseOrder", 0,
                 "realPay", d(o, "realPay"), "isSonOrder", 0, "settlePrice", d(item, "settlePrice"),
                 "salePrice", d(item, "salePrice"), "itemGoodsType", i(item, "goodsType"),
                 "itemOrderStatus", i(item, "orderStatus"), "goodsType", i(o, "goodsType"),
@@ -557,7 +557,7 @@ final class OrderApi {
             }
             JsonObject last = lastUse(item);
             JsonObject view = pick(item, "beginDate", "days", "endDate", "goodsName", "goodsType", "id", "quantity",
-                    "skuName", "isReal", "salePrice", "settlePrice", "orderStatus");
+                    "skuName", "isReal", "salePrice", "settlePrice", "orderStatus", "confirmTimeoutTime");
             view.addProperty("orderId", l(o, "orderId"));
             view.addProperty("scenicName", s(o, "scenicName"));
             view.addProperty("chargeName", s(last, "operator", ""));
@@ -588,7 +588,8 @@ final class OrderApi {
         view.addProperty("chargeTime", s(last, "operateTime", ""));
         view.addProperty("managerName", s(last, "operator", ""));
         view.addProperty("checkMethod", i(first(o), "admissionRule"));
-        view.addProperty("qrImg", "");
+        view.addProperty("reducedMoney", d(o, "reducedPay"));
+        view.addProperty("qrImg", qrImage(s(o, "qrPayload")));
         view.add("appOrderItemInfoDTOS", Store.toArray(itemViews));
         view.add("appOrderNodeOperateDTO", nodes(o));
         return view;
@@ -714,14 +715,15 @@ final class OrderApi {
         int total = allTickets(o).size();
         double paid = d(o, "realPay") - d(o, "refundedPay");
         List<JsonObject> noPlay = new ArrayList<>();
+        // One row per open ticket (the app groups them by goods); couponPrice is the ticket's price
+        // after its share of the discount.
         for (JsonObject item : items(o, null)) {
-            List<JsonObject> open = where(arr(item, "tickets"), OrderApi::unused);
-            if (!open.isEmpty()) {
+            for (JsonObject t : where(arr(item, "tickets"), OrderApi::unused)) {
                 noPlay.add(obj("id", l(item, "id"), "goodsId", l(item, "goodsId"), "goodsName", s(item, "goodsName"),
                         "price", money(d(item, "salePrice")),
-                        "couponPrice", money(total == 0 ? 0 : d(o, "reducedPay") / total),
-                        "status", "未使用", "ticketSerialBbd", s(open.get(0), "ticketNo", ""),
-                        "myAmount", open.size(), "refundAmount", 0, "checked", false));
+                        "couponPrice", money(d(item, "salePrice") - (total == 0 ? 0 : d(o, "reducedPay") / total)),
+                        "status", "未使用", "ticketSerialBbd", s(t, "ticketNo", s(t, "roomNo", "")),
+                        "myAmount", 1, "refundAmount", 0, "checked", false));
             }
         }
         if (noPlay.isEmpty()) {
@@ -751,6 +753,26 @@ final class OrderApi {
             for (JsonObject t : where(arr(item, "tickets"), t -> true)) {
                 t.addProperty("qrPayload", payload(key, orderId, l(item, "id"), l(t, "id")));
             }
+        }
+    }
+
+    /** The order's QR as the app shows it: a PNG data URI of the signed payload. */
+    private static String qrImage(String payload) {
+        try {
+            com.google.zxing.common.BitMatrix m = new com.google.zxing.qrcode.QRCodeWriter()
+                    .encode(payload, com.google.zxing.BarcodeFormat.QR_CODE, 240, 240);
+            java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(m.getWidth(), m.getHeight(),
+                    java.awt.image.BufferedImage.TYPE_BYTE_GRAY);
+            for (int y = 0; y < m.getHeight(); y++) {
+                for (int x = 0; x < m.getWidth(); x++) {
+                    img.setRGB(x, y, m.get(x, y) ? 0xFF000000 : 0xFFFFFFFF);
+                }
+            }
+            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+            javax.imageio.ImageIO.write(img, "png", out);
+            return "data:image/png;base64," + java.util.Base64.getEncoder().encodeToString(out.toByteArray());
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
         }
     }
 

@@ -141,6 +141,17 @@ final class SupplyApi {
             return out;
         });
 
+        srv.post("goods-v2/operate/goods/goodshotellist", r -> {
+            String supplier = r.str("supplierId", s(r.user, "supplierId"));
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject g : where(st.list("goods"), g -> s(g, "supplierId").equals(supplier) && i(g, "goodsType") == 3)) {
+                JsonObject item = pick(g, "goodsName", "scenicId", "scenicName");
+                item.addProperty("goodsId", i(g, "id"));
+                out.add(item);
+            }
+            return obj("goodsList", out);
+        });
+
         srv.post("goods-v2/operate/goods/goodshoteldetails", r -> {
             JsonObject g = st.need("goods", "id", r.need("goodsId", "商品"), "商品不存在");
             List<String> days = Store.days(r.need("startTime", "开始时间"), r.need("endTime", "结束时间"));
@@ -160,10 +171,10 @@ final class SupplyApi {
                 reserved += skuReserved;
                 capacity += skuStock;
                 rooms.add(obj("goodsSkuName", s(sku, "goodsExtendName"), "imageUrl", s(g, "goodsImg", ""),
-                        "reserveCount", skuReserved, "stock", skuStock, "occupancy", skuStock == 0 ? 0 : (double) skuReserved / skuStock));
+                        "reserveCount", skuReserved, "stock", skuStock, "occupancy", skuStock == 0 ? 0 : 100.0 * skuReserved / skuStock));
             }
             return obj("hotelCheckInCount", checkIn, "hotelReserveCount", reserved,
-                    "totalOccupancy", capacity == 0 ? 0 : (double) reserved / capacity, "goodsSkuDetails", rooms);
+                    "totalOccupancy", capacity == 0 ? 0 : 100.0 * reserved / capacity, "goodsSkuDetails", rooms);
         });
 
         srv.get("goods-v2/supplier/detail/{id}", r -> pick(st.need("suppliers", "id", r.str("id"), "供应商不存在"), "status"));
@@ -215,7 +226,7 @@ final class SupplyApi {
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject c : st.all("stockConfigs")) {
                 boolean ofGoods = Store.first(arr(g, "skus"), "goodsExtendId", s(c, "goodsExtendId")) != null;
-                if (ofGoods && (skuId == null || "0".equals(skuId) || skuId.equals(s(c, "goodsExtendId")))) {
+                if (ofGoods && (skuId == null || "0".equals(skuId) || "-1".equals(skuId) || skuId.equals(s(c, "goodsExtendId")))) {
                     out.add(c.deepCopy());
                 }
             }
@@ -351,7 +362,8 @@ final class SupplyApi {
         srv.post("distribute-v2/order/bills", r -> {
             JsonObject d = distributorOf(st, r, "none");
             String month = r.str("time") == null ? null : r.str("time").substring(0, 7);
-            long status = r.num("status", -1);
+            long asked = r.num("status", -1);
+            long status = asked >= 4 ? asked - 4 : asked;
             long project = r.num("projectId", 0);
             double available = 0;
             double frozen = 0;
@@ -471,15 +483,19 @@ final class SupplyApi {
             if (i(a, "bizSts") != 40) {
                 throw BackendStandIn.fail(i(a, "bizSts") == 70 ? "该车辆已确认入住" : "车辆尚未入园，无法确认入住");
             }
+            JsonObject rule = st.find("carRules", "scenicId", s(a, "scenicId"));
+            if (rule != null && !arr(rule, "agreedUserIds").contains(new com.google.gson.JsonPrimitive(l(r.user, "id")))) {
+                return obj("state", false, "msg", "未签署协议");
+            }
             a.addProperty("bizSts", 70);
             OperateApi.carRecord(r, a, "酒店确认入住", "");
             return obj("state", true, "msg", "确认成功");
         });
 
         srv.get("apply-v2/car/operation/list", r -> {
-            String scenic = r.str("scenicId");
-            String from = r.str("strTime");
-            String to = r.str("endTime");
+            String scenic = "-1".equals(r.str("scenicId")) ? null : r.str("scenicId");
+            String from = r.str("strTime") == null ? null : r.str("strTime").replace('/', '-');
+            String to = r.str("endTime") == null ? null : r.str("endTime").replace('/', '-');
             List<String> mine = new ArrayList<>();
             for (JsonElement id : arr(r.user, "scenicIds")) {
                 mine.add(id.getAsString());
@@ -508,11 +524,19 @@ final class SupplyApi {
         });
 
         srv.get("apply-v2/car/get/rule/{id}", r -> {
-            JsonObject rule = st.find("carRules", "scenicId", r.need("scenicId", "景区"));
+            com.google.gson.JsonPrimitive me = new com.google.gson.JsonPrimitive(l(r.user, "id"));
+            if (r.str("scenicId") == null) {
+                // No scenic area: is there a rule of the caller's supplier still to be signed?
+                com.google.gson.JsonPrimitive supplier = new com.google.gson.JsonPrimitive(l(r.user, "supplierId"));
+                boolean unsigned = !where(st.list("carRules"), x -> arr(x, "supplierIds").contains(supplier)
+                        && !arr(x, "agreedUserIds").contains(me)).isEmpty();
+                return obj("rule", "", "isRule", unsigned ? 1 : 2, "state", unsigned ? 2 : 1);
+            }
+            JsonObject rule = st.find("carRules", "scenicId", r.str("scenicId"));
             if (rule == null) {
                 return obj("rule", "", "isRule", 2, "state", 2);
             }
-            boolean agreed = arr(rule, "agreedUserIds").contains(new com.google.gson.JsonPrimitive(l(r.user, "id")));
+            boolean agreed = arr(rule, "agreedUserIds").contains(me);
             return obj("ruleId", i(rule, "id"), "rule", s(rule, "rule"), "isRule", 1, "state", agreed ? 1 : 2);
         });
 

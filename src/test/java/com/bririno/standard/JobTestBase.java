@@ -14,6 +14,8 @@ import com.bririno.standard.data.local.SpManager;
 import com.bririno.standard.module.login.LoginActivity;
 import com.bririno.standard.utils.RxBus;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import io.reactivex.subjects.PublishSubject;
 
 import java.lang.reflect.Field;
@@ -48,6 +50,8 @@ public abstract class JobTestBase {
         // The app keeps these singletons for the process's life; each test is a fresh process.
         setField(SpManager.class, null, "spManager", null);
         setField(RxBus.class, RxBus.getInstance(), "bus", PublishSubject.create().toSerialized());
+        // ButterKnife turns clicks back on by a posted runnable, which a test failing inside a click loses.
+        setField(DebouncingOnClickListener.class, null, "enabled", true);
         // The user has granted what the login screen asks for.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);

@@ -22,9 +22,10 @@ public class BasePresenter<T extends AbstractView> implements AbstractPresenter<
     protected T mView;
 
     /**
-     * Page last requested by a paged list: 1 after a refresh, one more after each load-more.
+     * Page last requested by a paged list: 0 before any, 1 after a refresh, one more after each
+     * load-more (a list whose first load is a load-more thus asks for page 1).
      */
-    protected int pageNum = 1;
+    protected int pageNum;
 
     private final DataManager mDataManager;
     private final CompositeDisposable mCompositeDisposable = new CompositeDisposable();

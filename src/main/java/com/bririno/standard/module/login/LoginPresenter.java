@@ -211,6 +211,8 @@ public class LoginPresenter extends BaseLoginPresenter<LoginContract.View> imple
                     // Integer.parseInt, becomes the current scenic id, so each value must be
                     // numeric text.
                     SpManager.getInstance().putScenicIdsJson(new Gson().toJson(companyIds));
+                    // The homes' screens (pay history, drive data) read the list from MyApplication.
+                    MyApplication.getInstance().setScenics(bean);
                     SpManager.getInstance().putScenicId(Integer.parseInt(companyIds.get(0)));
                     saveUserInfo(response, roleType, roleNames);
 

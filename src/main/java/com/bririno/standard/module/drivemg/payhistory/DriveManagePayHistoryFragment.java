@@ -129,6 +129,8 @@ public class DriveManagePayHistoryFragment extends BaseFragment<DriveManagePayHi
         ivLeft.setOnClickListener(v -> ActivityManager.getCurrActivity().finish());
         //景区切换
         tvRight.setVisibility(View.VISIBLE);
+        // Null until the company list has arrived (e.g. a start that skipped the login).
+        if (MyApplication.getInstance().getScenics() == null) return;
         for(RegisterCompanyBean bean : MyApplication.getInstance().getScenics()){
             secnics.add(bean.getLabel());
         }

@@ -190,6 +190,8 @@ public class OperateBatchManagerActivity extends BaseActivity<OperateBatchManage
         mPresenter.initDate();
         mPresenter.setPlaceId(getIntent().getStringExtra("placeId"));
         mPresenter.setGoodsId(getIntent().getIntExtra("goodsId", -1));
+        // Confirm stays off until a status and a date are chosen (an empty status can't be sent).
+        mPresenter.checkSureClickAble();
     }
 
     @OnClick({R.id.iv_left, R.id.tv_sure})
