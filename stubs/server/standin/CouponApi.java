@@ -46,12 +46,7 @@ final class CouponApi {
                 throw BackendStandIn.fail("请选择购买数量");
             }
             List<String> dates = i(goods, "goodsType") == 3 && r.str("endDate") != null
-                    ? Store.days(r.need("startDate", "入住日期"), r.str("endDate")) : new ArrayList<>();
-            if (dates.size() > 1) {
-                dates.remove(dates.size() - 1); // nights, not days
-            } else if (dates.isEmpty()) {
-                dates.add(Store.date(r.str("startDate", Store.day(0))));
-            }
+                    ? nights(r.need("startDate", "入住日期"), r.str("endDate")) : nights(r.str("startDate", Store.day(0)), null);
             List<JsonObject> nights = new ArrayList<>();
             double total = 0;
             for (String day : dates) {
@@ -106,7 +101,7 @@ final class CouponApi {
                 throw BackendStandIn.fail("该商品不在优惠券使用范围内");
             }
             takeFrom(held, coupon, line, amount);
-            createOrder(st, r, held, coupon, line, amount, s(param, "customerName"), s(param, "phone"));
+            createOrder(st, r, held, coupon, line, amount, param);
             return true;
         });
 
@@ -151,14 +146,14 @@ final class CouponApi {
         held.getAsJsonObject("used").addProperty(key, i(held.getAsJsonObject("used"), key) + amount);
         arr(held, "records").add(obj("couponId", l(held, "couponId"), "goodsExtendId", i(line, "goodsExtendId"),
                 "goodsName", s(line, "goodsName"), "goodsExtendName", s(line, "goodsExtendName"), "goodsId", i(line, "goodsId"),
-                "number", amount, "surplusNumber", Math.max(0, remaining(held, line)), "state", 2, "createTime", Store.now(),
+                "number", amount, "surplusNumber", Math.max(0, remaining(held, line)), "state", 3, "createTime", Store.now(),
                 "userOfCouponId", l(held, "userOfCouponId")));
         boolean left = false;
         for (JsonObject each : where(arr(coupon, "goods"), x -> true)) {
             left |= i(each, "experienceNumber") == 0 || remaining(held, each) > 0;
         }
         if (!left || i(line, "experienceNumber") == 0) {
-            held.addProperty("state", 2);
+            held.addProperty("state", 3);
         }
     }
 
@@ -171,7 +166,7 @@ final class CouponApi {
     }
 
     private static String failure(BackendStandIn.Req r, JsonObject held, JsonObject coupon) {
-        if (i(held, "state") == 2) {
+        if (i(held, "state") == 3) {
             return "优惠券已使用";
         }
         if (s(coupon, "endTime").compareTo(Store.now()) < 0) {
@@ -201,7 +196,9 @@ final class CouponApi {
             left += Math.max(0, remaining(held, line));
         }
         String failure = failure(r, held, coupon);
-        return obj("couponCode", s(held, "couponCode"), "state", i(held, "state"), "name", s(coupon, "name"),
+        // States as the app reads them: 2 held and unused, 3 used, 4 expired.
+        boolean expired = i(held, "state") == 2 && s(coupon, "endTime").compareTo(Store.now()) < 0;
+        return obj("couponCode", s(held, "couponCode"), "state", expired ? 4 : i(held, "state"), "name", s(coupon, "name"),
                 "experienceNumber", total, "couponType", i(coupon, "couponType"), "experienceMethod", i(coupon, "experienceMethod"),
                 "securitiesFace", s(coupon, "securitiesFace"), "goodsRange", s(coupon, "goodsRange"),
                 "couponExpirationDate", Store.date(s(coupon, "startTime")), "couponFailureDate", Store.date(s(coupon, "endTime")),
@@ -210,11 +207,33 @@ final class CouponApi {
                 "periodType", 0, "couponCodeDTO", obj("code", failure == null ? 0 : 1, "message", failure == null ? "" : failure));
     }
 
+    /** The nights of a stay from start to end (end excluded), or the start day alone. */
+    private static List<String> nights(String start, String end) {
+        List<String> dates = end != null ? Store.days(start, end) : new ArrayList<>();
+        if (dates.size() > 1) {
+            dates.remove(dates.size() - 1);
+        } else if (dates.isEmpty()) {
+            dates.add(Store.date(start));
+        }
+        return dates;
+    }
+
     private static void createOrder(Store st, BackendStandIn.Req r, JsonObject held, JsonObject coupon, JsonObject line,
-                                    int amount, String name, String phone) {
+                                    int amount, JsonObject param) {
+        String name = s(param, "customerName");
+        String phone = s(param, "phone");
         long orderId = st.nextId();
         long itemId = st.nextId();
         JsonObject goods = st.find("goods", "id", s(line, "goodsId"));
+        JsonObject sku = Store.first(arr(goods, "skus"), "goodsExtendId", s(line, "goodsExtendId"));
+        String come = s(param, "comeDate", Store.day(0));
+        String leave = i(line, "goodsType") == 3 ? s(param, "leaveDate") : null;
+        List<String> dates = nights(come, leave);
+        double total = 0;
+        for (String day : dates) {
+            total += SupplyApi.priceOn(sku, day) * amount;
+        }
+        double reduce = i(line, "experienceNumber") > 0 ? total : Math.min(total, Double.parseDouble(s(coupon, "securitiesFace", "0")));
         List<JsonObject> tickets = new ArrayList<>();
         for (int k = 0; k < amount; k++) {
             long id = st.nextId();
@@ -223,13 +242,13 @@ final class CouponApi {
         }
         JsonObject item = obj("id", itemId, "goodsId", i(line, "goodsId"), "goodsName", s(line, "goodsName"),
                 "skuName", s(line, "goodsExtendName"), "goodsType", i(line, "goodsType"), "quantity", amount,
-                "beginDate", Store.day(0) + " 00:00:00", "endDate", Store.day(0) + " 23:59:59", "days", 1,
-                "salePrice", 0, "settlePrice", 0, "orderStatus", 40, "admissionRule", 1, "isReal", 1, "tickets", tickets);
+                "beginDate", come + " 00:00:00", "endDate", (leave != null ? leave : come) + " 23:59:59", "days", dates.size(),
+                "salePrice", SupplyApi.priceOn(sku, come), "settlePrice", total, "orderStatus", 40, "admissionRule", 1, "isReal", 1, "tickets", tickets);
         JsonObject order = obj("orderId", orderId, "orderNo", "QJ" + orderId, "goodsType", i(line, "goodsType"),
                 "scenicId", l(coupon, "scenicId"), "scenicName", s(goods, "scenicName", ""), "supplierId", l(goods, "supplierId"),
                 "distributeId", 0, "linkman", name, "linkmanPhone", phone, "createTime", Store.now(), "orderStatus", 40,
-                "orderSource", 2, "platform", 2, "payWay", (int) r.num("payType", 1), "totalPay", 0, "realPay", 0,
-                "reducedPay", 0, "usedCouponOrder", 2, "couponId", l(coupon, "couponId"),
+                "orderSource", 2, "platform", 2, "payWay", (int) r.num("payType", 1), "totalPay", total, "realPay", total - reduce,
+                "reducedPay", reduce, "usedCouponOrder", 2, "couponId", l(coupon, "couponId"),
                 "userOfCouponId", l(held, "userOfCouponId"), "items", new JsonObject[]{item},
                 "logs", new JsonObject[]{obj("operationName", "优惠券核销", "createTime", Store.now())});
         if (r.str("paymentVoucher") != null) {

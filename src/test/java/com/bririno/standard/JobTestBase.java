@@ -16,9 +16,18 @@ import com.bririno.standard.utils.RxBus;
 
 import butterknife.internal.DebouncingOnClickListener;
 
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 import io.reactivex.subjects.PublishSubject;
 
 import java.lang.reflect.Field;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -27,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.BackendStandIn;
@@ -44,6 +54,12 @@ public abstract class JobTestBase {
 
     @Before
     public void startBackend() throws Exception {
+        // Work a finished test left on RxJava's threads (a home screen's poll, a late reply) ends with its process.
+        Schedulers.shutdown();
+        Schedulers.start();
+        AtomicInteger requests = new AtomicInteger();
+        inFlight = requests;
+        RxJavaPlugins.setIoSchedulerHandler(io -> new CountingScheduler(io, requests));
         server = BackendStandIn.start(0);
         System.setProperty("app.base.url", server.baseUrl());
         System.setProperty("app.rabbitmq.host", "127.0.0.1");
@@ -68,19 +84,92 @@ public abstract class JobTestBase {
         field.set(target, value);
     }
 
-    /** Runs the main looper until the condition holds (network replies arrive on other threads). */
+    /**
+     * Runs the main looper until the condition holds (network replies arrive on other threads). A condition that
+     * reads a view or a row not there yet (NullPointerException, IndexOutOfBoundsException) does not hold yet.
+     */
     protected static void waitUntil(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 15000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) return;
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting");
+            RuntimeException notYet = null;
+            try {
+                if (condition.getAsBoolean()) return;
+            } catch (NullPointerException | IndexOutOfBoundsException e) {
+                notYet = e;
+            }
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting", notYet);
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /**
+     * Waits until every request the app has sent has been answered and its reply has reached the screen. Before the
+     * test changes the stand-in's data under an open screen, so that no reply from before the change lands after it.
+     */
+    protected static void waitNetworkIdle() {
+        do {
+            waitUntil(() -> inFlight.get() == 0);
+            idle();
+        } while (inFlight.get() != 0);
+    }
+
+    /** Work on RxJava's io scheduler, where each request runs, that has not finished (or been dropped) yet. */
+    private static AtomicInteger inFlight = new AtomicInteger();
+
+    private static final class CountingScheduler extends Scheduler {
+        private final Scheduler io;
+        private final AtomicInteger count;
+
+        CountingScheduler(Scheduler io, AtomicInteger count) {
+            this.io = io;
+            this.count = count;
+        }
+
+        @Override
+        public Worker createWorker() {
+            Worker worker = io.createWorker();
+            Set<AtomicBoolean> pending = ConcurrentHashMap.newKeySet();
+            return new Worker() {
+                @Override
+                public Disposable schedule(Runnable run, long delay, TimeUnit unit) {
+                    AtomicBoolean open = new AtomicBoolean(true);
+                    count.incrementAndGet();
+                    pending.add(open);
+                    return worker.schedule(() -> {
+                        try {
+                            run.run();
+                        } finally {
+                            pending.remove(open);
+                            if (open.getAndSet(false)) count.decrementAndGet();
+                        }
+                    }, delay, unit);
+                }
+
+                @Override
+                public void dispose() {
+                    worker.dispose();
+                    for (AtomicBoolean open : pending) {
+                        if (open.getAndSet(false)) count.decrementAndGet();
+                    }
+                }
+
+                @Override
+                public boolean isDisposed() {
+                    return worker.isDisposed();
+                }
+            };
+        }
+    }
+
+    /** Waits until no loading spinner shows: the requests the screen started have been answered. */
+    protected static void waitLoaded() {
+        waitUntil(() -> ShadowDialog.getShownDialogs().stream()
+                .noneMatch(d -> d.isShowing() && d.findViewById(R.id.z_loading_progress) != null));
     }
 
     protected static void idle() {

@@ -25,6 +25,7 @@ import com.jpeng.jptabbar.OnTabSelectListener;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
@@ -36,6 +37,7 @@ public class PreTicketActivity extends BaseActivity<PreTicketPresenter> implemen
     JPTabBar mTabbar;
     private ArrayList<Fragment> mFragments = new ArrayList<>();
     private int mLastFgIndex;
+    private Disposable disposableCheckService;
 
     @Override
     protected int getLayoutId() {
@@ -73,7 +75,7 @@ public class PreTicketActivity extends BaseActivity<PreTicketPresenter> implemen
     @Override
     protected void initEventAndData() {
         RxBus.getInstance().post("login");
-        Observable.interval(10, TimeUnit.SECONDS)
+        disposableCheckService = Observable.interval(10, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(n -> checkService());
         startNotifyService();
@@ -152,6 +154,14 @@ public class PreTicketActivity extends BaseActivity<PreTicketPresenter> implemen
 
     public void backHome(){
         mTabbar.setSelectTab(0);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (disposableCheckService != null) {
+            disposableCheckService.dispose();
+        }
     }
 
 }

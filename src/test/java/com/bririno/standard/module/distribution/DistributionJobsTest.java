@@ -88,7 +88,7 @@ public class DistributionJobsTest extends JobTestBase {
 
     /** Waits until the screen's loading dialog has gone: its request has been answered. */
     private static void loaded() {
-        waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
+        waitLoaded();
     }
 
     private static String text(View root, int id) {
@@ -196,8 +196,9 @@ public class DistributionJobsTest extends JobTestBase {
         tab(home, 1);
         Fragment centerFragment = fragment(home, DistributionPersonalCenterFragment.class);
         View center = centerFragment.getView();
-        waitUntil(() -> "审核通过".equals(text(center, R.id.add_info_status)));
-        assertEquals("已生效", text(center, R.id.personal_status_tv));
+        // Two requests: the extra info's audit and the distributor's status.
+        waitUntil(() -> "审核通过".equals(text(center, R.id.add_info_status))
+                && "已生效".equals(text(center, R.id.personal_status_tv)));
         assertEquals("分销陈晨", text(center, R.id.tv_nickname));
         assertEquals(View.GONE, center.findViewById(R.id.rl_phy_order).getVisibility());
 
@@ -214,6 +215,7 @@ public class DistributionJobsTest extends JobTestBase {
         assertEquals(NotifyMessageActivity.class.getName(), opened(home));
 
         // The audit failed: the extra-info screen opens on the reason.
+        waitNetworkIdle();   // the center asked on each showing; those answers are in
         synchronized (server.state()) {
             distributor().addProperty("auditStatus", 3);
             distributor().addProperty("auditReason", "身份证照片不清晰");
@@ -243,6 +245,7 @@ public class DistributionJobsTest extends JobTestBase {
         assertEquals(View.GONE, bills.findViewById(R.id.tv_apply).getVisibility());
 
         RecyclerView list = bills.findViewById(R.id.rv_distribution_income);
+        loaded();
         click(bills, R.id.tv_date);
         pickDate(-1);
         loaded();
@@ -274,8 +277,9 @@ public class DistributionJobsTest extends JobTestBase {
         click(fragment(home, DistributionPersonalCenterFragment.class).getView().findViewById(R.id.rl_distribute_withdraw));
         WithDrawActivity withdraw = next(home, WithDrawActivity.class);
         RecyclerView list = withdraw.findViewById(R.id.rv_withdraw_history);
-        // The last week has none; the one withdrawal was 15 days ago.
-        waitUntil(() -> withdraw.findViewById(R.id.tv_empty).getVisibility() == View.VISIBLE);
+        // The last week has none; the one withdrawal was 15 days ago. (The list shows empty while it loads.)
+        waitLoaded();
+        assertEquals(View.VISIBLE, withdraw.findViewById(R.id.tv_empty).getVisibility());
         click(withdraw, R.id.tv_select_date);
         android.widget.PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         click(row(popup.getContentView().findViewById(R.id.rv_main_data_date), 1));

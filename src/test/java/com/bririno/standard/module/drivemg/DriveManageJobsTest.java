@@ -70,7 +70,8 @@ public class DriveManageJobsTest extends JobTestBase {
         View sheet = dialog.getDialog().getWindow().getDecorView();
         assertEquals("申请人数：2人", ((android.widget.TextView) sheet.findViewById(R.id.tv_count)).getText().toString());
         assertEquals("60", ((android.widget.TextView) sheet.findViewById(R.id.tv_total_price)).getText().toString());
-        assertNotNull(((android.widget.ImageView) sheet.findViewById(R.id.iv_qrcode)).getDrawable());
+        // Glide draws the pay code into the sheet off the main thread.
+        waitUntil(() -> ((android.widget.ImageView) sheet.findViewById(R.id.iv_qrcode)).getDrawable() != null);
         click(sheet.findViewById(R.id.tv_pay_cash));
         waitUntil(pay::isFinishing);
         assertEquals("已确认现金支付", toast());
@@ -98,7 +99,8 @@ public class DriveManageJobsTest extends JobTestBase {
                 .stream().filter(f -> f instanceof DriveManagePayHistoryFragment).findFirst().get();
         View page = history.getView();
         assertEquals("青山景区", in(page, R.id.tv_right).getText().toString());
-        waitUntil(() -> in(page, R.id.tv_empty).getVisibility() == View.VISIBLE);   // nothing paid today
+        waitLoaded();
+        assertEquals(View.VISIBLE, in(page, R.id.tv_empty).getVisibility());   // nothing paid today
 
         click(page.findViewById(R.id.history_button));
         SelectDateDialogFragment picker = (SelectDateDialogFragment) home.getSupportFragmentManager()
@@ -156,7 +158,9 @@ public class DriveManageJobsTest extends JobTestBase {
         waitUntil(() -> settings.findViewById(R.id.rl_agreement).getVisibility() == View.VISIBLE);
         click(settings, R.id.rl_agreement);
         SecurityProtocolAgreementActivity agreement = next(settings, SecurityProtocolAgreementActivity.class);
-        waitUntil(() -> agreement.findViewById(R.id.ll_agreement_button).getVisibility() == View.VISIBLE);
+        // The sign button shows before the rule arrives: the user signs the rule the screen shows.
+        waitUntil(() -> text(agreement, R.id.tv_content).startsWith("1. 车辆入园须提前申请"));
+        assertEquals(View.VISIBLE, agreement.findViewById(R.id.ll_agreement_button).getVisibility());
         click(agreement, R.id.tv_agreement);
         waitUntil(agreement::isFinishing);
         waitUntil(() -> settings.findViewById(R.id.rl_agreement).getVisibility() == View.GONE);

@@ -312,8 +312,11 @@ public class OperateJobsTest extends JobTestBase {
         Bitmap qr = ((BitmapDrawable) ((ImageView) sheet.findViewById(R.id.iv_qrcode)).getDrawable()).getBitmap();
         int[] pixels = new int[qr.getWidth() * qr.getHeight()];
         qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
+        // The image is the bare code the app drew; the link holds the stand-in's port, and some links' codes are
+        // missed by the reader's search for finder patterns in a photo, so it is told it reads a bare code.
         String link = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
-                new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels)))).getText();
+                new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels))),
+                java.util.Collections.singletonMap(com.google.zxing.DecodeHintType.PURE_BARCODE, Boolean.TRUE)).getText();
         assertTrue(link, link.endsWith("inviter=13800000010&channelId=2"));
     }
 }

@@ -141,6 +141,7 @@ public class SupplierJobsTest extends JobTestBase {
         assertEquals("13800000011", text(center, R.id.tv_phone));
 
         // The platform suspends the supplier: the personal center shows it when it is shown again.
+        waitNetworkIdle();   // the center asked for the status on each showing; those answers are in
         synchronized (server.state()) {
             server.state().find("suppliers", "id", 2001).addProperty("status", 2);
         }
@@ -342,7 +343,10 @@ public class SupplierJobsTest extends JobTestBase {
         assertEquals(400.0, storedPrice(60302, day(4)), 0.001);
         assertEquals(428.0, storedPrice(60302, day(5)), 0.001);
         assertEquals(388.0, storedPrice(60301, day(3)), 0.001);
+        Object before = ReflectionHelpers.getField(picker, "goodPriceList");
         returnResult(prices, batch);
+        // The screen reloads the double-bed room's month; the user picks the twin room once it shows.
+        waitUntil(() -> ReflectionHelpers.getField(picker, "goodPriceList") != before);
 
         click(prices, R.id.tv_title);
         pickFromPopup(1);

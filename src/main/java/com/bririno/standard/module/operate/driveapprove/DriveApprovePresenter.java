@@ -152,8 +152,8 @@ public class DriveApprovePresenter extends BasePresenter<DriveApproveContract.Vi
             mView.hideLoading();
             mView.finishRefreshLayout();
 
-            // Integer division: 25 records at 10 per page gives 2.
-            pageTotal = approveData.getTotalCount() / pageSize;
+            // Rounded up: 25 records at 10 per page make 3 pages.
+            pageTotal = (approveData.getTotalCount() + pageSize - 1) / pageSize;
 
             mView.showApproveList(approveData.getRecords());
           }
