@@ -7,11 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.support.v7.widget.RecyclerView;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.bririno.standard.JobTestBase;
 import com.bririno.standard.R;
 import com.bririno.standard.custom.view.tablayout.TabLayout;
+import com.bririno.standard.module.operate.OperateActivity;
 import com.bririno.standard.module.preticket.main.detail.PreTicketDetailActivity;
 import com.bririno.standard.module.zxing.CaptureActivity;
 import com.google.gson.JsonObject;
@@ -165,5 +167,22 @@ public class PreTicketJobsTest extends JobTestBase {
         click(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ticket_action_tv));
         waitUntil(() -> dueStatus("YY10001") == 1);
         waitUntil(() -> "核销成功！".equals(toast()));
+    }
+
+    /** An operator who also holds the pre-ticket role gets the pre-ticket tab, listing the area's bookings. */
+    @Test
+    public void operatorWithThePreTicketRoleSeesTheBookingsInItsTab() {
+        synchronized (server.state()) {
+            com.google.gson.JsonArray roles = new com.google.gson.JsonArray();
+            roles.add(4);
+            roles.add(15);
+            server.state().find("accounts", "phone", "13800000004").add("roles", roles);
+        }
+        OperateActivity operator = next(loginWithPassword("13800000004", PASSWORD), OperateActivity.class);
+        ViewGroup tabs = operator.findViewById(R.id.tabBar);
+        assertEquals(4, tabs.getChildCount());
+        click(tabs.getChildAt(2));
+        RecyclerView bookings = operator.findViewById(R.id.rv_pre_ticket);
+        waitUntil(() -> bookings.isShown() && bookings.getAdapter().getItemCount() == 5);
     }
 }
