@@ -1,11 +1,13 @@
 package com.bririno.standard;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -13,6 +15,10 @@ import android.widget.TextView;
 import com.bririno.standard.data.local.SpManager;
 import com.bririno.standard.module.login.LoginActivity;
 import com.bririno.standard.utils.RxBus;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 
 import butterknife.internal.DebouncingOnClickListener;
 
@@ -23,6 +29,8 @@ import io.reactivex.schedulers.Schedulers;
 import io.reactivex.subjects.PublishSubject;
 
 import java.lang.reflect.Field;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
@@ -223,5 +231,34 @@ public abstract class JobTestBase {
         type(login, R.id.et_verification_code, password);
         click(login, R.id.tv_login);
         return login;
+    }
+
+    /** The row view at the position, after laying the list out as the screen would. */
+    protected static View laidOutRow(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 6000);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertTrue("no row " + position, holder != null);
+        return holder.itemView;
+    }
+
+    /** A camera preview frame (NV21) showing the code as a QR, as the scanner's camera would deliver it. */
+    protected static byte[] frame(String code, int width, int height) throws Exception {
+        int side = Math.min(width, height) - 20;
+        BitMatrix qr = new QRCodeWriter().encode(code, BarcodeFormat.QR_CODE, side, side,
+                Collections.singletonMap(EncodeHintType.CHARACTER_SET, "UTF-8"));
+        byte[] nv21 = new byte[width * height * 3 / 2];
+        Arrays.fill(nv21, (byte) 128);
+        int left = (width - qr.getWidth()) / 2;
+        int top = (height - qr.getHeight()) / 2;
+        for (int y = 0; y < height; y++) {
+            for (int x = 0; x < width; x++) {
+                boolean black = x >= left && y >= top && x < left + qr.getWidth() && y < top + qr.getHeight()
+                        && qr.get(x - left, y - top);
+                nv21[y * width + x] = black ? 0 : (byte) 255;
+            }
+        }
+        return nv21;
     }
 }

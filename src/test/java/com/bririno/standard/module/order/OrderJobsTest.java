@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentManager;
@@ -57,7 +56,7 @@ public class OrderJobsTest extends JobTestBase {
         ((TextView) list.findViewById(R.id.et_order_search)).setText("王芳");
         click(list.findViewById(R.id.iv_search));
         waitUntil(() -> rows.getAdapter().getItemCount() == 1);
-        View row = row(rows, 0);
+        View row = laidOutRow(rows, 0);
         assertEquals("王芳/", ((TextView) row.findViewById(R.id.tv_name)).getText().toString());
         assertEquals("待使用", ((TextView) row.findViewById(R.id.tv_order_status)).getText().toString());
         assertEquals("300元", ((TextView) row.findViewById(R.id.tv_operate_order_cost)).getText().toString());
@@ -72,7 +71,7 @@ public class OrderJobsTest extends JobTestBase {
         TicketInfoActivity tickets = next(detail, TicketInfoActivity.class);
         RecyclerView ticketRows = tickets.findViewById(R.id.rv_ticket_info);
         waitUntil(() -> ticketRows.getAdapter().getItemCount() == 3);
-        assertEquals("票号: T770003", ((TextView) row(ticketRows, 0).findViewById(R.id.tv_ticket_info_number)).getText().toString());
+        assertEquals("票号: T770003", ((TextView) laidOutRow(ticketRows, 0).findViewById(R.id.tv_ticket_info_number)).getText().toString());
     }
 
 
@@ -86,7 +85,7 @@ public class OrderJobsTest extends JobTestBase {
         View list = openOrdersTab(home, 1);
         click(list.findViewById(R.id.tv_title));
         View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        click(row(popup.findViewById(R.id.rv_order_type), 2));
+        click(laidOutRow(popup.findViewById(R.id.rv_order_type), 2));
         RecyclerView rows = list.findViewById(R.id.rv_operate_order_hotel);
         waitUntil(() -> rows.getAdapter().getItemCount() == 3);
         assertEquals("住宿订单", ((TextView) list.findViewById(R.id.tv_title)).getText().toString());
@@ -108,7 +107,7 @@ public class OrderJobsTest extends JobTestBase {
 
         // 880010's stay starts in two days.
         waitUntil(() -> rows.getAdapter().getItemCount() == 3);
-        click(row(rows, indexOf(rows, 880010)).findViewById(R.id.tv_operate_right));
+        click(laidOutRow(rows, indexOf(rows, 880010)).findViewById(R.id.tv_operate_right));
         assertEquals("未到订单入住日期，无法操作确认入住！", dialogMessage());
         assertEquals(20, order(880010).get("orderStatus").getAsInt());
     }
@@ -120,7 +119,7 @@ public class OrderJobsTest extends JobTestBase {
         View list = openOrdersTab(home, 1);
         click(list.findViewById(R.id.tv_title));
         View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        click(row(popup.findViewById(R.id.rv_order_type), 4));
+        click(laidOutRow(popup.findViewById(R.id.rv_order_type), 4));
         RecyclerView rows = list.findViewById(R.id.rv_operate_order_hotel);
         waitUntil(() -> rows.getAdapter().getItemCount() == 1);
         synchronized (server.state()) {
@@ -130,7 +129,7 @@ public class OrderJobsTest extends JobTestBase {
             server.state().find("orders", "orderId", 880006).getAsJsonArray("items").get(0).getAsJsonObject()
                     .addProperty("confirmTimeoutTime", soon);
         }
-        click(row(rows, 0));
+        click(laidOutRow(rows, 0));
         GuideOrderDetailActivity detail = next(home, GuideOrderDetailActivity.class);
         waitUntil(() -> text(detail, R.id.tv_count_time).endsWith("后自动拒绝接单"));
         waitUntil(() -> order(880006).get("orderStatus").getAsInt() == 70);
@@ -149,7 +148,7 @@ public class OrderJobsTest extends JobTestBase {
         DistributionActivity home = next(loginWithPassword("13800000010", PASSWORD), DistributionActivity.class);
         RecyclerView goods = home.findViewById(R.id.rv_distribute_project);
         waitUntil(() -> goods.getAdapter() != null && goods.getAdapter().getItemCount() > 0);
-        click(row(goods, 0));
+        click(laidOutRow(goods, 0));
         GroupOrderActivity group = next(home, GroupOrderActivity.class);
         android.webkit.WebView web = group.findViewById(R.id.pwv);
         assertTrue(shadowOf(web).getLastLoadedUrl().contains("group-h5/#/list?skuId="));
@@ -175,7 +174,7 @@ public class OrderJobsTest extends JobTestBase {
     /** Taps the row's button, checks the dialog it opens and confirms it; waits for the code's toast. */
     private static void act(FragmentActivity host, RecyclerView rows, long orderId, int button, String label, String title) {
         waitUntil(() -> rows.getAdapter().getItemCount() > 0); // a reload after the last action
-        TextView b = row(rows, indexOf(rows, orderId)).findViewById(button);
+        TextView b = laidOutRow(rows, indexOf(rows, orderId)).findViewById(button);
         assertEquals(label, b.getText().toString());
         click(b);
         OperateOrderDailogFragment dialog = fragment(fragment(host, OrderListFragment.class).getChildFragmentManager(),
@@ -200,7 +199,7 @@ public class OrderJobsTest extends JobTestBase {
         if (rows.getAdapter().getItemCount() == 0) {
             return ""; // reloading
         }
-        return ((TextView) row(rows, indexOf(rows, orderId)).findViewById(R.id.tv_order_status)).getText().toString();
+        return ((TextView) laidOutRow(rows, indexOf(rows, orderId)).findViewById(R.id.tv_order_status)).getText().toString();
     }
 
     private static String dialogMessage() {
@@ -229,16 +228,6 @@ public class OrderJobsTest extends JobTestBase {
             }
         }
         throw new AssertionError("no " + type.getSimpleName());
-    }
-
-    /** The row view at the position, after laying the list out as the screen would. */
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 6000);
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        assertTrue("no row " + position, holder != null);
-        return holder.itemView;
     }
 
     private JsonObject order(long id) {

@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.hardware.Camera;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
-import android.support.v7.widget.RecyclerView;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
@@ -28,13 +27,8 @@ import com.bririno.standard.module.order.scanresult.success.single.SingleFragmen
 import com.bririno.standard.module.physhop.order.scanresult.PhysicalScanResultActivity;
 import com.bririno.standard.module.preticket.main.detail.PreTicketDetailActivity;
 import com.google.gson.JsonObject;
-import com.google.zxing.BarcodeFormat;
-import com.google.zxing.EncodeHintType;
-import com.google.zxing.common.BitMatrix;
-import com.google.zxing.qrcode.QRCodeWriter;
 
 import java.lang.reflect.Field;
-import java.util.Collections;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -76,7 +70,7 @@ public class ScanJobsTest extends JobTestBase {
         ScanResultStandardActivity again = scan(home, R.id.iv_scan, payload(880002), ScanResultStandardActivity.class);
         View w = waitFor(again, SingleFragment.class).getView();
         assertEquals("待核验(1) 已核验(2) 已退款(0)", textOf(w, R.id.tv_contact_use_status));
-        assertEquals("部分核销", textOf(row(w.findViewById(R.id.rv_use_record), 1), R.id.tv_operate_left));
+        assertEquals("部分核销", textOf(laidOutRow(w.findViewById(R.id.rv_use_record), 1), R.id.tv_operate_left));
     }
 
     /**
@@ -202,25 +196,6 @@ public class ScanJobsTest extends JobTestBase {
         return next(capture, result);
     }
 
-    /** An NV21 preview frame with the QR code drawn black on white in its luminance plane. */
-    private static byte[] frame(String code, int width, int height) throws Exception {
-        int side = Math.min(width, height) - 20;
-        BitMatrix qr = new QRCodeWriter().encode(code, BarcodeFormat.QR_CODE, side, side,
-                Collections.singletonMap(EncodeHintType.CHARACTER_SET, "UTF-8"));
-        byte[] nv21 = new byte[width * height * 3 / 2];
-        java.util.Arrays.fill(nv21, (byte) 128);
-        int left = (width - qr.getWidth()) / 2;
-        int top = (height - qr.getHeight()) / 2;
-        for (int y = 0; y < height; y++) {
-            for (int x = 0; x < width; x++) {
-                boolean black = x >= left && y >= top && x < left + qr.getWidth() && y < top + qr.getHeight()
-                        && qr.get(x - left, y - top);
-                nv21[y * width + x] = black ? 0 : (byte) 255;
-            }
-        }
-        return nv21;
-    }
-
     private String payload(long orderId) {
         synchronized (server.state()) {
             return server.state().find("orders", "orderId", orderId).get("qrPayload").getAsString();
@@ -260,15 +235,6 @@ public class ScanJobsTest extends JobTestBase {
             }
         }
         return out.toString();
-    }
-
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 6000);
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        assertTrue("no row " + position, holder != null);
-        return holder.itemView;
     }
 
     private static String dialogMessage() {

@@ -31,15 +31,10 @@ import com.bririno.standard.module.order.scanresult.success.couponexp.ScanSucces
 import com.bririno.standard.module.supplier.SupplierActivity;
 import com.bririno.standard.module.zxing.CaptureActivity;
 import com.google.gson.JsonObject;
-import com.google.zxing.BarcodeFormat;
-import com.google.zxing.EncodeHintType;
-import com.google.zxing.common.BitMatrix;
-import com.google.zxing.qrcode.QRCodeWriter;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Field;
-import java.util.Collections;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -63,22 +58,22 @@ public class CouponJobsTest extends JobTestBase {
         assertEquals("领取未使用", textOf(v, R.id.tv_order_status));
         assertEquals("CP66002", textOf(v, R.id.tv_order_code));
         RecyclerView goods = v.findViewById(R.id.rv_coupon_child);
-        assertEquals("山居酒店 大床房", textOf(row(goods, 0), R.id.tv_coupon_child_name));
+        assertEquals("山居酒店 大床房", textOf(laidOutRow(goods, 0), R.id.tv_coupon_child_name));
 
-        click(row(goods, 0).findViewById(R.id.iv_coupon_child_add));
+        click(laidOutRow(goods, 0).findViewById(R.id.iv_coupon_child_add));
         waitUntil(() -> v.findViewById(R.id.ll_pay_info).getVisibility() == View.VISIBLE);
         assertEquals("338.0元", textOf(v, R.id.pay_money_tv));
-        assertEquals("山居酒店，¥388.0x1，-¥50.0", textOf(row(v.findViewById(R.id.rv_pay_info), 0), R.id.good_info_tv));
+        assertEquals("山居酒店，¥388.0x1，-¥50.0", textOf(laidOutRow(v.findViewById(R.id.rv_pay_info), 0), R.id.good_info_tv));
 
         // The member's contacts, the first one picked.
         click(v.findViewById(R.id.mini_program_contact_tv));
         RecyclerView contacts = v.findViewById(R.id.rv_mini_program_contacts);
         waitUntil(() -> contacts.getAdapter().getItemCount() == 2);
-        View first = row(contacts, 0);
+        View first = laidOutRow(contacts, 0);
         assertEquals("林涛", textOf(first, R.id.user_name_tv));
         assertTrue(((android.widget.CheckBox) first.findViewById(R.id.select_cb)).isChecked());
 
-        click(row(v.findViewById(R.id.rv_pay_way), 1));
+        click(laidOutRow(v.findViewById(R.id.rv_pay_way), 1));
         assertEquals(View.VISIBLE, v.findViewById(R.id.site_picture_layout).getVisibility());
         click(v.findViewById(R.id.tv_sure));
         assertEquals("请添加支付凭证！", toast());
@@ -126,15 +121,15 @@ public class CouponJobsTest extends JobTestBase {
         assertEquals("青山体验券", textOf(v, R.id.tv_coupon_title));
         assertEquals("各产品次数", textOf(v, R.id.tv_use_type));
         RecyclerView goods = v.findViewById(R.id.rv_coupon_child);
-        assertEquals("剩余 2 次", textOf(row(goods, 0), R.id.tv_coupon_child_remain_count));
-        assertEquals("剩余 1 次", textOf(row(goods, 1), R.id.tv_coupon_child_remain_count));
+        assertEquals("剩余 2 次", textOf(laidOutRow(goods, 0), R.id.tv_coupon_child_remain_count));
+        assertEquals("剩余 1 次", textOf(laidOutRow(goods, 1), R.id.tv_coupon_child_remain_count));
 
         click(v.findViewById(R.id.tv_sure));
         assertEquals("请选择商品！", toast());
-        click(row(goods, 0).findViewById(R.id.iv_coupon_child_add));
-        click(row(goods, 0).findViewById(R.id.iv_coupon_child_add));
-        assertEquals("剩余 0 次", textOf(row(goods, 0), R.id.tv_coupon_child_remain_count));
-        assertTrue(!row(goods, 0).findViewById(R.id.iv_coupon_child_add).isEnabled());
+        click(laidOutRow(goods, 0).findViewById(R.id.iv_coupon_child_add));
+        click(laidOutRow(goods, 0).findViewById(R.id.iv_coupon_child_add));
+        assertEquals("剩余 0 次", textOf(laidOutRow(goods, 0), R.id.tv_coupon_child_remain_count));
+        assertTrue(!laidOutRow(goods, 0).findViewById(R.id.iv_coupon_child_add).isEnabled());
         typeIn(v, R.id.phone_num_input, "1370000001");
         click(v.findViewById(R.id.tv_sure));
         assertEquals("联系人手机号错误", toast());
@@ -179,25 +174,6 @@ public class CouponJobsTest extends JobTestBase {
         return next(capture, ScanResultStandardActivity.class);
     }
 
-    /** An NV21 preview frame with the QR code drawn black on white in its luminance plane. */
-    private static byte[] frame(String code, int width, int height) throws Exception {
-        int side = Math.min(width, height) - 20;
-        BitMatrix qr = new QRCodeWriter().encode(code, BarcodeFormat.QR_CODE, side, side,
-                Collections.singletonMap(EncodeHintType.CHARACTER_SET, "UTF-8"));
-        byte[] nv21 = new byte[width * height * 3 / 2];
-        java.util.Arrays.fill(nv21, (byte) 128);
-        int left = (width - qr.getWidth()) / 2;
-        int top = (height - qr.getHeight()) / 2;
-        for (int y = 0; y < height; y++) {
-            for (int x = 0; x < width; x++) {
-                boolean black = x >= left && y >= top && x < left + qr.getWidth() && y < top + qr.getHeight()
-                        && qr.get(x - left, y - top);
-                nv21[y * width + x] = black ? 0 : (byte) 255;
-            }
-        }
-        return nv21;
-    }
-
     private static byte[] jpeg() {
         Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(0xFF3366CC);
@@ -237,16 +213,6 @@ public class CouponJobsTest extends JobTestBase {
             }
         }
         return out.toString();
-    }
-
-    /** The row view at the position, after laying the list out as the screen would. */
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 6000);
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        assertTrue("no row " + position, holder != null);
-        return holder.itemView;
     }
 
     private static String dialogMessage() {

@@ -32,12 +32,12 @@ public class MoreOrderJobsTest extends JobTestBase {
         View list = openOrdersTab(home);
         click(list.findViewById(R.id.tv_title));
         View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        click(row(popup.findViewById(R.id.rv_order_type), 3));
+        click(laidOutRow(popup.findViewById(R.id.rv_order_type), 3));
         RecyclerView rows = list.findViewById(R.id.rv_operate_order);
         waitUntil(() -> rows.getAdapter().getItemCount() == 1);
         assertEquals("组合套餐订单", ((TextView) list.findViewById(R.id.tv_title)).getText().toString());
 
-        click(row(rows, 0));
+        click(laidOutRow(rows, 0));
         CombinationOrderDetailActivity detail = next(home, CombinationOrderDetailActivity.class);
         waitUntil(() -> text(detail, R.id.tv_order_detail_order_id).equals("DD880007"));
         assertEquals("待使用", text(detail, R.id.tv_order_status));
@@ -47,10 +47,10 @@ public class MoreOrderJobsTest extends JobTestBase {
         assertEquals("160元", text(detail, R.id.tv_order_detail_order_real_pay_price));
         RecyclerView goods = detail.findViewById(R.id.rv_order_child_goods);
         assertEquals(2, goods.getAdapter().getItemCount());
-        assertEquals("青山景区门票 成人票", textOf(row(goods, 0), R.id.tv_order_detail_product_name));
-        assertEquals("入园日期", textOf(row(goods, 0), R.id.tv_order_detail_use_time_des));
-        assertEquals("玻璃栈道体验 单人体验", textOf(row(goods, 1), R.id.tv_order_detail_product_name));
-        assertEquals("体验日期", textOf(row(goods, 1), R.id.tv_order_detail_use_time_des));
+        assertEquals("青山景区门票 成人票", textOf(laidOutRow(goods, 0), R.id.tv_order_detail_product_name));
+        assertEquals("入园日期", textOf(laidOutRow(goods, 0), R.id.tv_order_detail_use_time_des));
+        assertEquals("玻璃栈道体验 单人体验", textOf(laidOutRow(goods, 1), R.id.tv_order_detail_product_name));
+        assertEquals("体验日期", textOf(laidOutRow(goods, 1), R.id.tv_order_detail_use_time_des));
     }
 
     /** With 12 ticket orders in scenic 101, the list shows 10 and reaching its end loads the other 2. */
@@ -72,7 +72,7 @@ public class MoreOrderJobsTest extends JobTestBase {
         waitUntil(() -> rows.getAdapter().getItemCount() == 10);
         assertEquals("全部(12)", ((TabLayout) list.findViewById(R.id.tab_order_manager)).getTabAt(0).getText().toString());
 
-        row(rows, 9); // the user reaches the last row
+        laidOutRow(rows, 9); // the user reaches the last row
         waitUntil(() -> rows.getAdapter().getItemCount() == 12);
         // The second page holds the two oldest orders.
         java.util.List<?> shown = ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rows.getAdapter()).getData();
@@ -131,13 +131,4 @@ public class MoreOrderJobsTest extends JobTestBase {
         return ((TextView) parent.findViewById(id)).getText().toString();
     }
 
-    /** The row view at the position, after laying the list out as the screen would. */
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 6000);
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        assertTrue("no row " + position, holder != null);
-        return holder.itemView;
-    }
 }
