@@ -6,14 +6,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.hardware.Camera;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.bririno.standard.data.local.SpManager;
 import com.bririno.standard.module.login.LoginActivity;
+import com.bririno.standard.module.zxing.CaptureActivity;
 import com.bririno.standard.utils.RxBus;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.EncodeHintType;
@@ -260,5 +264,22 @@ public abstract class JobTestBase {
             }
         }
         return nv21;
+    }
+
+    /** The scan button → CaptureActivity, whose camera delivers a frame showing the code → the screen it opens. */
+    protected static <T extends Activity> T scan(Activity home, int button, String code, Class<T> result) throws Exception {
+        ShadowToast.reset();
+        click(home, button);
+        CaptureActivity capture = next(home, CaptureActivity.class);
+        SurfaceView surface = capture.findViewById(R.id.surface_view);
+        for (SurfaceHolder.Callback callback : shadowOf(surface).getFakeSurfaceHolder().getCallbacks()) {
+            callback.surfaceCreated(surface.getHolder());
+        }
+        Field field = CaptureActivity.class.getDeclaredField("camera");
+        field.setAccessible(true);
+        Camera camera = (Camera) field.get(capture);
+        Camera.Size size = camera.getParameters().getPreviewSize();
+        shadowOf(camera).invokePreviewCallback(frame(code, size.width, size.height));
+        return next(capture, result);
     }
 }

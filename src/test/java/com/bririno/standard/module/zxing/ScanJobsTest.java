@@ -4,13 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.hardware.Camera;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
-import android.view.SurfaceHolder;
-import android.view.SurfaceView;
 import android.view.View;
 import android.widget.TextView;
 
@@ -28,12 +24,10 @@ import com.bririno.standard.module.physhop.order.scanresult.PhysicalScanResultAc
 import com.bririno.standard.module.preticket.main.detail.PreTicketDetailActivity;
 import com.google.gson.JsonObject;
 
-import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 public class ScanJobsTest extends JobTestBase {
 
@@ -177,23 +171,6 @@ public class ScanJobsTest extends JobTestBase {
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
-    }
-
-    /** Taps the scan button, lets the camera open and shows it a frame holding the QR code. */
-    private static <T extends Activity> T scan(Activity home, int button, String code, Class<T> result) throws Exception {
-        ShadowToast.reset();
-        click(home, button);
-        CaptureActivity capture = next(home, CaptureActivity.class);
-        SurfaceView surface = capture.findViewById(R.id.surface_view);
-        for (SurfaceHolder.Callback callback : shadowOf(surface).getFakeSurfaceHolder().getCallbacks()) {
-            callback.surfaceCreated(surface.getHolder());
-        }
-        Field field = CaptureActivity.class.getDeclaredField("camera");
-        field.setAccessible(true);
-        Camera camera = (Camera) field.get(capture);
-        Camera.Size size = camera.getParameters().getPreviewSize();
-        shadowOf(camera).invokePreviewCallback(frame(code, size.width, size.height));
-        return next(capture, result);
     }
 
     private String payload(long orderId) {

@@ -9,15 +9,12 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.hardware.Camera;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
-import android.view.SurfaceHolder;
-import android.view.SurfaceView;
 import android.view.View;
 import android.widget.TextView;
 
@@ -29,18 +26,15 @@ import com.bririno.standard.module.order.scanresult.standard.ScanResultStandardA
 import com.bririno.standard.module.order.scanresult.success.coupon.ScanSuccessCouponFragment;
 import com.bririno.standard.module.order.scanresult.success.couponexp.ScanSuccessCouponExpFragment;
 import com.bririno.standard.module.supplier.SupplierActivity;
-import com.bririno.standard.module.zxing.CaptureActivity;
 import com.google.gson.JsonObject;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
-import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 public class CouponJobsTest extends JobTestBase {
 
@@ -52,7 +46,7 @@ public class CouponJobsTest extends JobTestBase {
     @Test
     public void operatorWritesOffAHotelCouponWithAPaymentProof() throws Exception {
         OperateActivity home = next(loginWithPassword("13800000004", PASSWORD), OperateActivity.class);
-        ScanResultStandardActivity result = scan(home, "coupon:c:7001:66002:5502:1");
+        ScanResultStandardActivity result = scan(home, R.id.iv_scan, "coupon:c:7001:66002:5502:1", ScanResultStandardActivity.class);
         View v = waitFor(result, ScanSuccessCouponFragment.class).getView();
         assertEquals("山居酒店满减券", textOf(v, R.id.tv_coupon_title));
         assertEquals("领取未使用", textOf(v, R.id.tv_order_status));
@@ -116,7 +110,7 @@ public class CouponJobsTest extends JobTestBase {
     @Test
     public void experienceCouponChecksAndAnExpiredCoupon() throws Exception {
         SupplierActivity home = next(loginWithPassword("13800000011", PASSWORD), SupplierActivity.class);
-        ScanResultStandardActivity result = scan(home, "coupon:c:7001:66001:5501:1");
+        ScanResultStandardActivity result = scan(home, R.id.iv_scan, "coupon:c:7001:66001:5501:1", ScanResultStandardActivity.class);
         View v = waitFor(result, ScanSuccessCouponExpFragment.class).getView();
         assertEquals("青山体验券", textOf(v, R.id.tv_coupon_title));
         assertEquals("各产品次数", textOf(v, R.id.tv_use_type));
@@ -149,30 +143,13 @@ public class CouponJobsTest extends JobTestBase {
             assertEquals(2, order.getAsJsonArray("items").get(0).getAsJsonObject().get("quantity").getAsInt());
         }
 
-        ScanResultStandardActivity expired = scan(home, "coupon:c:7002:66003:5503:1");
+        ScanResultStandardActivity expired = scan(home, R.id.iv_scan, "coupon:c:7002:66003:5503:1", ScanResultStandardActivity.class);
         String shown = visibleTexts(waitFor(expired, ScanErrorFragment.class).getView());
         assertTrue(shown, shown.contains("优惠券已过期"));
         assertTrue(shown, shown.contains("已过期"));
     }
 
     // ------------------------------------------------------------ helpers
-
-    /** Taps the home's scan button, lets the camera open and shows it a frame holding the QR code. */
-    private static ScanResultStandardActivity scan(Activity home, String code) throws Exception {
-        ShadowToast.reset();
-        click(home, R.id.iv_scan);
-        CaptureActivity capture = next(home, CaptureActivity.class);
-        SurfaceView surface = capture.findViewById(R.id.surface_view);
-        for (SurfaceHolder.Callback callback : shadowOf(surface).getFakeSurfaceHolder().getCallbacks()) {
-            callback.surfaceCreated(surface.getHolder());
-        }
-        Field field = CaptureActivity.class.getDeclaredField("camera");
-        field.setAccessible(true);
-        Camera camera = (Camera) field.get(capture);
-        Camera.Size size = camera.getParameters().getPreviewSize();
-        shadowOf(camera).invokePreviewCallback(frame(code, size.width, size.height));
-        return next(capture, ScanResultStandardActivity.class);
-    }
 
     private static byte[] jpeg() {
         Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
