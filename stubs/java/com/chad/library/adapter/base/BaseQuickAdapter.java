@@ -60,6 +60,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     public void setNewData(@Nullable List<T> data) {
         this.mData = data == null ? new ArrayList<T>() : data;
         mLoading = false;
+        mLoadMoreEnd = false;
         notifyDataSetChanged();
     }
 

@@ -1,12 +1,14 @@
 package com.bririno.standard.module.zxing;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,6 +21,7 @@ import com.bririno.standard.module.order.scanresult.fail.ScanErrorFragment;
 import com.bririno.standard.module.order.scanresult.fail.ScanFailFragment;
 import com.bririno.standard.module.order.scanresult.refund.ScanResultRefundActivity;
 import com.bririno.standard.module.order.scanresult.standard.ScanResultStandardActivity;
+import com.bririno.standard.module.order.scanresult.success.combination.CombinationFragment;
 import com.bririno.standard.module.order.scanresult.success.single.SingleFragment;
 import com.bririno.standard.module.physhop.order.scanresult.PhysicalScanResultActivity;
 import com.bririno.standard.module.preticket.main.detail.PreTicketDetailActivity;
@@ -49,6 +52,8 @@ public class ScanJobsTest extends JobTestBase {
         assertEquals("订单号：DD880002", textOf(v, R.id.tv_order_code));
         assertEquals("待核验(3) 已核验(0) 已退款(0)", textOf(v, R.id.tv_contact_use_status));
         assertEquals("3", textOf(v, R.id.tv_check_count));
+        assertTrue(v.findViewById(R.id.rl_check_count).isShown());
+        assertFalse(v.findViewById(R.id.tv_guide_des).isShown()); // not a guide order
         click(v.findViewById(R.id.iv_reduce));
         assertEquals("2", textOf(v, R.id.tv_check_count));
         click(v.findViewById(R.id.tv_sure));
@@ -65,6 +70,30 @@ public class ScanJobsTest extends JobTestBase {
         View w = waitFor(again, SingleFragment.class).getView();
         assertEquals("待核验(1) 已核验(2) 已退款(0)", textOf(w, R.id.tv_contact_use_status));
         assertEquals("部分核销", textOf(laidOutRow(w.findViewById(R.id.rv_use_record), 1), R.id.tv_operate_left));
+    }
+
+    /**
+     * A package order's QR (880007): its two children, the first chosen; choosing the second and confirming
+     * verifies that child's ticket alone.
+     */
+    @Test
+    public void operatorVerifiesTheChosenChildOfAPackageOrder() throws Exception {
+        OperateActivity home = next(loginWithPassword("13800000004", PASSWORD), OperateActivity.class);
+        ScanResultStandardActivity result = scan(home, R.id.iv_scan, payload(880007), ScanResultStandardActivity.class);
+        View v = waitFor(result, CombinationFragment.class).getView();
+        RecyclerView children = v.findViewById(R.id.rv_order_child);
+        assertEquals(2, children.getAdapter().getItemCount());
+        View second = laidOutRow(children, 1);
+        assertEquals("玻璃栈道体验", textOf(second, R.id.tv_order_child_name));
+        click(second.findViewById(R.id.rb_order_child));
+        click(v.findViewById(R.id.tv_sure));
+        click(((android.support.v7.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE));
+        waitUntil(() -> "核销成功".equals(toast()));
+        synchronized (server.state()) {
+            JsonObject order = server.state().find("orders", "orderId", 880007);
+            assertEquals(20, ticketStatus(order, 0));
+            assertEquals(40, ticketStatus(order, 1));
+        }
     }
 
     /**
@@ -183,6 +212,11 @@ public class ScanJobsTest extends JobTestBase {
         synchronized (server.state()) {
             return item(orderId).getAsJsonArray("tickets").get(ticket).getAsJsonObject().get("qrPayload").getAsString();
         }
+    }
+
+    private static int ticketStatus(JsonObject order, int item) {
+        JsonObject child = order.getAsJsonArray("items").get(item).getAsJsonObject();
+        return child.getAsJsonArray("tickets").get(0).getAsJsonObject().get("bizStatus").getAsInt();
     }
 
     private JsonObject item(long orderId) {

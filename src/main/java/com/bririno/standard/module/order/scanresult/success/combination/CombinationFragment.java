@@ -6,10 +6,6 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
-import android.widget.TextView;
 
 import com.bririno.standard.R;
 import com.bririno.standard.data.bean.order.scansuccess.ScanResultPackageOrderBean;
@@ -25,39 +21,7 @@ import java.util.List;
  */
 public class CombinationFragment extends ScanSuccessFragment{
 
-    TextView tvDate;
-
-    TextView tvCustomCount;
-
-    TextView tvCheckCount;
-
-    TextView tvContactPhone;
-
-    ImageView ivAdd;
-
-    ImageView ivReduce;
-
-    TextView tvDateDes;
-
-    TextView tvCustomCountDes;
-
-    TextView tvCheckCountDes;
-
-    TextView tvContactPhoneDes;
-
-
-    LinearLayout llScanSuccessOrderChild;
-
     public CombinationChildAdapter combinationChildAdapter;
-
-    TextView tvContactTotalCount;
-
-    TextView tvContactUseStatus;
-    RelativeLayout rlCheckCount;
-
-    RelativeLayout rlContact;
-
-
 
     private ContactNewAdapter contactNewAdapter;
     private RecyclerView rvContact;
