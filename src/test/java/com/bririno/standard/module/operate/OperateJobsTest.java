@@ -235,6 +235,7 @@ public class OperateJobsTest extends JobTestBase {
         waitUntil(() -> row(approve, R.id.rv_drive_approve, 0) != null);
         assertEquals(1, ((RecyclerView) approve.findViewById(R.id.rv_drive_approve)).getAdapter().getItemCount());
         View car = row(approve, R.id.rv_drive_approve, 0);
+        assertEquals("入园日期", text(car.findViewById(R.id.approve_come_date_tv), R.id.key_view));
         click(car.findViewById(R.id.approve_refuse_tv));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idle();
