@@ -263,13 +263,19 @@ final class AccountApi {
         return r.user == null ? null : s(r.user, "companyId");
     }
 
-    /** The caller's current scenic area: the scenicId parameter, else the caller's first one. */
-    static String scenicOf(BackendStandIn.Req r) {
+    /**
+     * The scenic areas the request covers: the scenicId parameter; for "全部" (-1) all the caller's; else the
+     * caller's first one. Empty: no limit (a caller without scenic areas).
+     */
+    static List<String> scenicsOf(BackendStandIn.Req r) {
         String id = r.str("scenicId");
         if (id != null && !"0".equals(id) && !"-1".equals(id)) {
-            return id;
+            return java.util.Collections.singletonList(id);
         }
-        JsonArray ids = r.user == null ? null : arr(r.user, "scenicIds");
-        return ids == null || ids.size() == 0 ? null : ids.get(0).getAsString();
+        List<String> ids = new ArrayList<>();
+        for (JsonElement e : r.user == null ? new JsonArray() : arr(r.user, "scenicIds")) {
+            ids.add(e.getAsString());
+        }
+        return "-1".equals(id) || ids.isEmpty() ? ids : ids.subList(0, 1);
     }
 }

@@ -175,8 +175,8 @@ final class CouponApi {
         if (s(coupon, "startTime").compareTo(Store.now()) > 0) {
             return "优惠券未到使用时间";
         }
-        String scenic = AccountApi.scenicOf(r);
-        if (l(r.user, "supplierId") == 0 && scenic != null && !scenic.equals(s(coupon, "scenicId"))) {
+        List<String> scenics = AccountApi.scenicsOf(r);
+        if (l(r.user, "supplierId") == 0 && !scenics.isEmpty() && !scenics.contains(s(coupon, "scenicId"))) {
             return "非本景区优惠券，无法核销";
         }
         return null;

@@ -246,18 +246,18 @@ final class OperateApi {
         });
 
         srv.get("apply-v2/car/get/num", r -> {
-            String scenic = AccountApi.scenicOf(r);
-            return where(st.list("carApplies"), a -> i(a, "bizSts") == 20 && (scenic == null || scenic.equals(s(a, "scenicId")))).size();
+            List<String> scenics = AccountApi.scenicsOf(r);
+            return where(st.list("carApplies"), a -> i(a, "bizSts") == 20 && (scenics.isEmpty() || scenics.contains(s(a, "scenicId")))).size();
         });
 
         srv.get("apply-v2/car/order/list/new", r -> {
             String state = r.str("state");
-            String scenic = AccountApi.scenicOf(r);
+            List<String> scenics = AccountApi.scenicsOf(r);
             String text = r.str("msg");
             String from = r.str("strTime") == null ? null : r.str("strTime").replace('/', '-');
             String to = r.str("endTime") == null ? null : r.str("endTime").replace('/', '-');
             List<JsonObject> found = where(st.list("carApplies"), a -> (state == null || state.equals(s(a, "bizSts")))
-                    && (scenic == null || scenic.equals(s(a, "scenicId")))
+                    && (scenics.isEmpty() || scenics.contains(s(a, "scenicId")))
                     && Store.matches(a, text, "carNum", "realName", "mobile", "enterpriseName", "checkCode")
                     && (from == null || Store.date(s(a, "applyTime")).compareTo(Store.date(from)) >= 0)
                     && (to == null || Store.date(s(a, "applyTime")).compareTo(Store.date(to)) <= 0));

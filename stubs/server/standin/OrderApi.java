@@ -275,8 +275,8 @@ final class OrderApi {
         if (supplier != null && !"0".equals(supplier) && !"-1".equals(supplier)) {
             return supplier.equals(s(record, "supplierId"));
         }
-        String scenic = AccountApi.scenicOf(r);
-        return scenic == null || scenic.equals(s(record, "scenicId"));
+        List<String> scenics = AccountApi.scenicsOf(r);
+        return scenics.isEmpty() || scenics.contains(s(record, "scenicId"));
     }
 
     private static List<JsonObject> orders(Store st, BackendStandIn.Req r, String statuses) {
@@ -526,7 +526,7 @@ final class OrderApi {
                 "createTime", s(o, "createTime"), "linkmanPhone", s(o, "linkmanPhone"), "linkman", s(o, "linkman"),
                 "goodsTimeSegment", s(o, "goodsTimeSegment", ""), "quantity", count, "isDistributor", l(o, "distributeId") != 0 ? 1 : 0,
                 "shouldPay", money(d(o, "totalPay")), "orderStatusName", "", "orderStatus", i(o, "orderStatus"),
-                "skuName", s(item, "skuName"), "beginDate", Store.date(s(item, "beginDate")).replace('-', '.'),
+                "skuName", s(o, "skuName", s(item, "skuName")), "beginDate", Store.date(s(item, "beginDate")).replace('-', '.'),
                 "days", i(item, "days"), "endDate", Store.date(s(item, "endDate")).replace('-', '.'), "elseOrder", 0,
                 "realPay", d(o, "realPay"), "isSonOrder", 0, "settlePrice", d(item, "settlePrice"),
                 "salePrice", d(item, "salePrice"), "itemGoodsType", i(item, "goodsType"),
@@ -578,7 +578,8 @@ final class OrderApi {
         view.addProperty("amount", i(first(o), "quantity"));
         view.addProperty("goodsType", s(o, "goodsType"));
         view.addProperty("goodsName", s(o, "orderName", s(first(o), "goodsName")));
-        view.addProperty("goodsPrice", money(d(first(o), "salePrice")));
+        // A package order has its own price; any other order, its first item's.
+        view.addProperty("goodsPrice", money(d(o.has("salePrice") ? o : first(o), "salePrice")));
         view.addProperty("hadPay", d(o, "realPay") - d(o, "refundedPay"));
         view.addProperty("isDistributor", l(o, "distributeId") != 0 ? 1 : 0);
         view.addProperty("linkman", s(o, "linkman"));

@@ -410,6 +410,20 @@ final class SupplyApi {
                 view.addProperty("distributorId", i(d, "id"));
                 view.addProperty("distributorName", s(d, "distributorName"));
                 view.addProperty("distributorCellphone", s(d, "phone"));
+                // The orders it pays out (ordersId, from the distributor's bills) and the period they span.
+                List<String> codes = java.util.Arrays.asList(s(w, "ordersId", "").split(","));
+                List<JsonObject> orders = new ArrayList<>();
+                List<String> days = new ArrayList<>();
+                for (JsonObject b : where(arr(d, "bills"), b -> codes.contains(s(b, "orderId")))) {
+                    orders.add(obj("orderCode", s(b, "orderId"), "goodsName", s(b, "goodsName"), "goodsPrice", d(b, "goodsPrice"),
+                            "amount", i(b, "amount"), "withdrawSum", s(b, "profit"), "createTime", s(b, "createTime")));
+                    days.add(Store.date(s(b, "createTime")));
+                }
+                view.add("ordersList", Store.toArray(orders));
+                if (!days.isEmpty()) {
+                    days.sort(null);
+                    view.addProperty("distributeDateBetween", days.get(0) + " ~ " + days.get(days.size() - 1));
+                }
                 out.add(view);
             }
             return out;

@@ -297,6 +297,10 @@ public class DistributionJobsTest extends JobTestBase {
         assertEquals("6217000000000000001", text(detail, R.id.tv_bank_card_number));
         assertEquals("已审核", text(detail, R.id.tv_check_status));
         assertEquals("发放中", text(detail, R.id.tv_send_status));
+        // It pays out the bills of DD870002 (40 days ago) and DD870001 (20 days ago).
+        java.time.LocalDate today = java.time.LocalDate.now();
+        assertEquals(today.minusDays(40) + " ~ " + today.minusDays(20), text(detail, R.id.tv_withdraw_rang));
+        assertEquals(2, ((RecyclerView) detail.findViewById(R.id.rv_withdraw_detail)).getAdapter().getItemCount());
     }
 
     /** Picks a photo for the slot: Android's picker hands back a picked image's content Uri. */

@@ -76,34 +76,6 @@ public class OrderJobsTest extends JobTestBase {
 
 
     /**
-     * Operator: the first type's short list (4) ends paging; 体验项目, with 12 orders, still pages to its 12th
-     * after the type switch.
-     */
-    @Test
-    public void orderListPagesAgainAfterATypeSwitch() {
-        synchronized (server.state()) {
-            JsonObject experience = server.state().find("orders", "orderId", 880003);
-            for (int id = 881001; id <= 881011; id++) {
-                JsonObject copy = experience.deepCopy();
-                copy.addProperty("orderId", id);
-                server.state().list("orders").add(copy);
-            }
-        }
-        OperateActivity home = next(loginWithPassword("13800000004", PASSWORD), OperateActivity.class);
-        View list = openOrdersTab(home, 1);
-        RecyclerView rows = list.findViewById(R.id.rv_operate_order);
-        waitUntil(() -> rows.getAdapter().getItemCount() == 4);
-        laidOutRow(rows, 3); // the user reaches the last row: no more pages
-        waitNetworkIdle();
-        click(list.findViewById(R.id.tv_title));
-        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        click(laidOutRow(popup.findViewById(R.id.rv_order_type), 1));
-        waitUntil(() -> rows.getAdapter().getItemCount() == 10);
-        laidOutRow(rows, 9);
-        waitUntil(() -> rows.getAdapter().getItemCount() == 12);
-    }
-
-    /**
      * Supplier 2001: orders tab → 住宿订单 (only its hotel orders) → each row label calls its action and
      * the list shows the new state; 确认入住 before the stay's first day is refused on the phone.
      */
@@ -160,6 +132,7 @@ public class OrderJobsTest extends JobTestBase {
         click(laidOutRow(rows, 0));
         GuideOrderDetailActivity detail = next(home, GuideOrderDetailActivity.class);
         waitUntil(() -> text(detail, R.id.tv_count_time).endsWith("后自动拒绝接单"));
+        assertEquals("半日讲解", text(detail, R.id.tv_order_product_name));
         waitUntil(() -> order(880006).get("orderStatus").getAsInt() == 70);
         assertEquals("", text(detail, R.id.tv_count_time));
     }

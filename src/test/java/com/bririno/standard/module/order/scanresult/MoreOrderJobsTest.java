@@ -43,6 +43,7 @@ public class MoreOrderJobsTest extends JobTestBase {
         assertEquals("待使用", text(detail, R.id.tv_order_status));
         assertEquals("山水畅游套餐", text(detail, R.id.tv_order_detail_product_name));
         assertEquals("门票+体验", text(detail, R.id.tv_order_detail_ticket_name));
+        assertEquals("160.00", text(detail, R.id.tv_order_detail_price));
         assertEquals("吴敏", text(detail, R.id.tv_order_detail_contacts_name));
         assertEquals("160元", text(detail, R.id.tv_order_detail_order_real_pay_price));
         RecyclerView goods = detail.findViewById(R.id.rv_order_child_goods);
@@ -53,7 +54,10 @@ public class MoreOrderJobsTest extends JobTestBase {
         assertEquals("体验日期", textOf(laidOutRow(goods, 1), R.id.tv_order_detail_use_time_des));
     }
 
-    /** With 12 ticket orders in scenic 101, the list shows 10 and reaching its end loads the other 2. */
+    /**
+     * With 12 ticket orders in scenic 101, the list shows 10 and reaching its end loads the other 2; that short
+     * page ends paging, and 体验项目 (12 orders too) pages again after the type switch.
+     */
     @Test
     public void orderListLoadsTheSecondPageAtItsEnd() {
         synchronized (server.state()) {
@@ -63,6 +67,11 @@ public class MoreOrderJobsTest extends JobTestBase {
                 copy.addProperty("orderId", 881000 + k);
                 copy.addProperty("orderNo", "DD" + (881000 + k));
                 copy.addProperty("createTime", "2020-01-0" + k + " 10:00:00"); // older than the seed's
+                server.state().list("orders").add(copy);
+            }
+            for (int k = 1; k <= 11; k++) {
+                JsonObject copy = server.state().find("orders", "orderId", 880003).deepCopy();
+                copy.addProperty("orderId", 882000 + k);
                 server.state().list("orders").add(copy);
             }
         }
@@ -78,6 +87,14 @@ public class MoreOrderJobsTest extends JobTestBase {
         java.util.List<?> shown = ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rows.getAdapter()).getData();
         assertEquals(881002L, ((com.bririno.standard.data.bean.order.OrderBean) shown.get(10)).getOrderId().longValue());
         assertEquals(881001L, ((com.bririno.standard.data.bean.order.OrderBean) shown.get(11)).getOrderId().longValue());
+
+        waitNetworkIdle();
+        click(list.findViewById(R.id.tv_title));
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        click(laidOutRow(popup.findViewById(R.id.rv_order_type), 1));
+        waitUntil(() -> rows.getAdapter().getItemCount() == 10);
+        laidOutRow(rows, 9);
+        waitUntil(() -> rows.getAdapter().getItemCount() == 12);
     }
 
     /** 15 applications waiting: the approval list shows 10, scrolling to its end loads the other 5. */
