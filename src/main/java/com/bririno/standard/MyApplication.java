@@ -200,10 +200,18 @@ public class MyApplication extends DaggerApplication {
 
     private class MyUncaughtExceptionHandler implements Thread.UncaughtExceptionHandler {
 
+        private final Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
+
         @Override
         public void uncaughtException(Thread thread, Throwable ex) {
             saveCrashInfo2File(ex);
             ActivityManager.finishAllActivities();
+            if (previous != null) {
+                previous.uncaughtException(thread, ex);
+            } else {
+                android.os.Process.killProcess(android.os.Process.myPid());
+                System.exit(10);
+            }
         }
     }
 }
