@@ -54,6 +54,7 @@ public class DriveApproveItem extends LinearLayout {
         itemFlag = ta.getInt(0, 2);
         keyText = ta.getString(1);
         valueText = ta.getString(2);
+        ta.recycle();
     }
 
     private void initView() {
