@@ -54,6 +54,7 @@ public class DriveApproveSearch extends RelativeLayout {
         this.context = context;
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.DriveApproveSearch);
         hintText = ta.getString(0);
+        ta.recycle();
     }
 
     private void initView() {
