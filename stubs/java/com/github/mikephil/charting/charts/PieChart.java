@@ -122,6 +122,13 @@ public class PieChart extends View {
         invalidate();
     }
 
+    /** Drops the data, so the no-data text shows again. */
+    public void clear() {
+        mData = null;
+        mHighlighted.clear();
+        invalidate();
+    }
+
     /** Shows the named slices moved out by the selection shift; null or empty clears the selection. */
     public void highlightValues(Highlight[] highs) {
         mHighlighted.clear();

@@ -33,6 +33,7 @@ public class MPPieChartHelper {
 
         // 没有数据时不再继续设置
         if (objectMap == null) {
+            pieChart.clear();
             return;
         }
 
