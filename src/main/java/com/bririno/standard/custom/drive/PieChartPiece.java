@@ -62,6 +62,7 @@ public class PieChartPiece extends ConstraintLayout {
         // 折线图标题
         lineTitle = typedArray.getString(1);
         showTopDivider = typedArray.getBoolean(4, true);
+        typedArray.recycle();
     }
 
     private void initView() {
