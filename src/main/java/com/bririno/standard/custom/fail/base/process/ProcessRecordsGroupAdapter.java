@@ -41,7 +41,9 @@ public class ProcessRecordsGroupAdapter extends BaseQuickAdapter<RecordsGroupBea
         if (getData().size() == 1) {
             //只有一条数据时隐藏头部
             helper.headerView.setVisibility(View.GONE);
+            helper.processRecordsRv.setVisibility(View.VISIBLE);
         } else {
+            helper.headerView.setVisibility(View.VISIBLE);
             // The divider shows only while collapsed. The arrow points up when expanded and down
             // when collapsed.
             if (item.isShowRecordsChild()) {
