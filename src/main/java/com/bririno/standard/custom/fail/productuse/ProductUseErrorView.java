@@ -68,6 +68,8 @@ public class ProductUseErrorView extends LinearLayout {
         if (useRecordsBean != null) {
             useRecordsView.setUserRecordsData(useRecordsBean);
             useRecordsView.setVisibility(VISIBLE);
+        } else {
+            useRecordsView.setVisibility(GONE);
         }
     }
 }
