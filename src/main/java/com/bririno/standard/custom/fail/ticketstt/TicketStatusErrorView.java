@@ -76,6 +76,8 @@ public class TicketStatusErrorView extends LinearLayout {
         if (useRecordsBean != null) {
             useRecordsView.setUserRecordsData(useRecordsBean);
             useRecordsView.setVisibility(VISIBLE);
+        } else {
+            useRecordsView.setVisibility(GONE);
         }
     }
 }
