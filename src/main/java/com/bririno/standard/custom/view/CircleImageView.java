@@ -3,6 +3,7 @@ package com.bririno.standard.custom.view;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import android.graphics.Path;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 import android.support.v7.widget.AppCompatImageView;
@@ -15,6 +16,7 @@ import android.util.AttributeSet;
 public class CircleImageView extends AppCompatImageView {
 
     private final Paint maskPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private final Path maskPath = new Path();
 
     public CircleImageView(Context context) {
         this(context, null);
@@ -26,7 +28,7 @@ public class CircleImageView extends AppCompatImageView {
 
     public CircleImageView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         if (getScaleType() == ScaleType.FIT_CENTER) {
             setScaleType(ScaleType.CENTER_CROP);
         }
@@ -43,7 +45,10 @@ public class CircleImageView extends AppCompatImageView {
         // The image is drawn into a layer, then everything outside the circle is cleared from it.
         int layer = canvas.saveLayer(0, 0, width, height, null, Canvas.ALL_SAVE_FLAG);
         super.onDraw(canvas);
-        canvas.drawCircle(width / 2f, height / 2f, Math.min(width, height) / 2f, maskPaint);
+        maskPath.reset();
+        maskPath.addCircle(width / 2f, height / 2f, Math.min(width, height) / 2f, Path.Direction.CW);
+        maskPath.setFillType(Path.FillType.INVERSE_WINDING);
+        canvas.drawPath(maskPath, maskPaint);
         canvas.restoreToCount(layer);
     }
 }
