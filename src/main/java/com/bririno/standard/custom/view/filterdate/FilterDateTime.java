@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.bririno.standard.R;
@@ -31,6 +32,7 @@ import java.util.List;
  * setLeftTv before show(), hide() or any tap, because tv_left stays null until then.
  */
 public class FilterDateTime extends LinearLayout {
+    @BindView(R.id.date_rv)
     RecyclerView date_rv;
     private TextView tv_left;
     private Context mContext;
@@ -41,6 +43,7 @@ public class FilterDateTime extends LinearLayout {
      */
     private int panelHeight;
 
+    @BindView(R.id.view_mask_bg)
     View view_mask_bg;
 
     private List<DateBean> list = new ArrayList<>();
