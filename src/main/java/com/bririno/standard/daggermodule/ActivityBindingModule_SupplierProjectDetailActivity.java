@@ -32,6 +32,7 @@ public abstract class ActivityBindingModule_SupplierProjectDetailActivity {
         /**
          * Injects TicketInfoActivity.
          */
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<SupplierProjectDetailActivity> {}
     }
 }
