@@ -8,6 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -21,11 +22,13 @@ public abstract class FragmentBindingModule_DistributionMainFragment {
 
     @Binds
     @IntoMap
+    @FragmentKey(DistributionMainFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(DistributionMainFragmentSubcomponent.Builder builder);
 
     @Subcomponent
     public interface DistributionMainFragmentSubcomponent extends AndroidInjector<DistributionMainFragment> {
 
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<DistributionMainFragment> {}
     }
 }
