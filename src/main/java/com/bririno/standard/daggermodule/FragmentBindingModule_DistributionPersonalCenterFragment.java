@@ -8,6 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -21,11 +22,13 @@ public abstract class FragmentBindingModule_DistributionPersonalCenterFragment {
 
     @Binds
     @IntoMap
+    @FragmentKey(DistributionPersonalCenterFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(DistributionPersonalCenterFragmentSubcomponent.Builder builder);
 
     @Subcomponent
     public interface DistributionPersonalCenterFragmentSubcomponent extends AndroidInjector<DistributionPersonalCenterFragment> {
 
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<DistributionPersonalCenterFragment> {}
     }
 }
