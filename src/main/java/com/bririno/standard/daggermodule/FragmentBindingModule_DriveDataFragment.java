@@ -8,6 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -20,11 +21,13 @@ public abstract class FragmentBindingModule_DriveDataFragment {
 
     @Binds
     @IntoMap
+    @FragmentKey(DriveDataFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(DriveDataFragmentSubcomponent.Builder builder);
 
     @Subcomponent
     public interface DriveDataFragmentSubcomponent extends AndroidInjector<DriveDataFragment> {
 
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<DriveDataFragment> {}
     }
 }
