@@ -14,7 +14,7 @@ public class SpManager {
     /**
      * 单例SpManager
      */
-    private static SpManager spManager;
+    private static volatile SpManager spManager;
 
     /**
      * Field initializers run here, so MyApplication.getInstance() must already return the
