@@ -79,7 +79,7 @@ import retrofit2.http.Query;
 
 public interface ApiService {
 
-    String BASE_URL = "http://travel.example/ssop/api/";
+    String BASE_URL = "https://travel.example/ssop/api/";
 
 
     /**
