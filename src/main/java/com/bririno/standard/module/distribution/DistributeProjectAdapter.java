@@ -47,7 +47,7 @@ public class DistributeProjectAdapter extends BaseQuickAdapter<DistributeGoodsBe
         helper.tvRealPrice.setText(new DecimalFormat("#.##").format(item.getMinDistributePrice()));
         helper.tvOriginalPrice.setText(String.format("%s起", new DecimalFormat("#.##").format(item.getOriginalPrice())));
         // Draws the original price struck through to set it apart from the distribution price.
-        helper.tvOriginalPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        helper.tvOriginalPrice.getPaint().setFlags(helper.tvOriginalPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         // Taps on the share icon go to the adapter's child-click listener, not the row click.
         helper.addOnClickListener(R.id.iv_share);
 
