@@ -89,7 +89,7 @@ public class GroupOrderActivity extends BaseActivity<GroupOrderPresenter> implem
         wSet.setDefaultTextEncodingName("utf-8");
         // 设置编码格式
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            wSet.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            wSet.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
 
         wSet.setDomStorageEnabled(true);
@@ -135,9 +135,9 @@ public class GroupOrderActivity extends BaseActivity<GroupOrderPresenter> implem
                 return super.shouldInterceptRequest(view, request);
             }
         });
-        String url = "http://travel.example/ssop/api/".replace("/api", "") + "group-h5/#/list?skuId=" + goodsExtendId +
-                "&name=" + goodsExtendName +
-                "&distributionChannels=" + channelName +
+        String url = "https://travel.example/ssop/api/".replace("/api", "") + "group-h5/#/list?skuId=" + goodsExtendId +
+                "&name=" + Uri.encode(goodsExtendName) +
+                "&distributionChannels=" + Uri.encode(channelName) +
                 "&token=" + SpManager.getInstance().getToken();
         detailWeb.loadUrl(url);
         //设置web端可以通过接口调用
@@ -169,7 +169,7 @@ public class GroupOrderActivity extends BaseActivity<GroupOrderPresenter> implem
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK && detailWeb.canGoBack()) {
-            finish();
+            detailWeb.goBack();
             return true;
         } else {
             return super.onKeyDown(keyCode, event);
