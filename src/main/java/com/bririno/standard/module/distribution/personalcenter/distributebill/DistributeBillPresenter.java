@@ -46,6 +46,8 @@ public class DistributeBillPresenter extends BasePresenter<DistributeBillContrac
      * before the first response arrives.
      */
     private int total = -1;
+    //每次清空列表时递增，用于丢弃旧筛选条件的返回结果
+    private int requestVersion;
     //资料认证状态
     private int auditStatus;
     //是否可提现
@@ -100,11 +102,13 @@ public class DistributeBillPresenter extends BasePresenter<DistributeBillContrac
         }
         Gson gson = new Gson();
         RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), gson.toJson(getBillPostParamBean));
+        final int version = requestVersion;
 
         addSubscribe(dataManager.getDistributeBills(body),
                 new BaseObserver<ProfitBean.Records>(mView) {
                     @Override
                     public void onNext(ProfitBean.Records data) {
+                        if (version != requestVersion) return;
                         mView.hideLoading();
                         notGetIncome = data.getFrozenAmount();
                         getIncome = data.getAvailableAmount();
@@ -205,6 +209,7 @@ public class DistributeBillPresenter extends BasePresenter<DistributeBillContrac
     private void clearData() {
         // Reset to -1 so that an empty list cannot match total and stop the reload.
         total = -1;
+        requestVersion++;
         incomeBeans.clear();
         mView.showData();
     }
