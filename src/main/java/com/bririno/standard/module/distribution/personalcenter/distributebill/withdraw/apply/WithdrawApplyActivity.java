@@ -92,7 +92,7 @@ public class WithdrawApplyActivity extends BaseActivity<WithdrawApplyPresenter> 
 
             }
         });
-        detailWeb.loadUrl("http://app.example/ssop/api/mall-audith5/#/applyTX?id=" + SpManager.getInstance().getUserId()
+        detailWeb.loadUrl("https://app.example/ssop/api/mall-audith5/#/applyTX?id=" + SpManager.getInstance().getUserId()
                 + "&companyId=" + SpManager.getInstance().getCompanyId() + "&token=" + SpManager.getInstance().getToken());
     }
 
