@@ -30,7 +30,10 @@ public class DistributeOrderActivity extends BaseActivity<DistributeOrderPresent
         // The commit allows state loss, so it runs even after state is saved. The add is then not
         // kept if the system restores the activity.
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        Fragment fragment = OrderListFragment.newInstance(true);
+        Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.frame_layout);
+        if (fragment == null) {
+            fragment = OrderListFragment.newInstance(true);
+        }
         if (!fragment.isAdded()) {
             getSupportFragmentManager().beginTransaction().remove(fragment).commit();
             transaction.add(R.id.frame_layout, fragment);
