@@ -36,9 +36,9 @@ public class DistributeOrderAdapter extends BaseQuickAdapter<OrderBean, Distribu
         helper.tvOrderId.setText(TextUtils.isEmpty(item.getOrderCode()) ? "空" : item.getOrderCode());
         helper.tvScenicName.setText(TextUtils.isEmpty(item.getScenicName()) ? "空" : item.getScenicName());
         helper.tvOrderStatus.setText(TextUtils.isEmpty(item.getStateTxt()) ? "暂无状态" : item.getStateTxt());
-        // Only these two status texts get the primary color. Any other text, or none, resets to
+        // Only these status texts get the primary color. Any other text, or none, resets to
         // the normal color, which a recycled row needs.
-        if ((!TextUtils.isEmpty(item.getStateTxt())) && (item.getStateTxt().equals("待使用") || item.getStateTxt().equals("带入住"))) {
+        if ((!TextUtils.isEmpty(item.getStateTxt())) && (item.getStateTxt().equals("待使用") || item.getStateTxt().equals("待入住") || item.getStateTxt().equals("带入住"))) {
             helper.tvOrderStatus.setTextColor(mContext.getResources().getColor(R.color.colorPrimary));
         } else {
             helper.tvOrderStatus.setTextColor(mContext.getResources().getColor(R.color.text_normal));
