@@ -219,13 +219,14 @@ public class AddDistributeInfoActivity extends BaseActivity<AddDistributeInfoPre
     }
 
     /**
-     * A long press offers deletion only when the slot already holds an image. Each listener
-     * returns false, so the long press is not consumed.
+     * A long press offers deletion only when the slot already holds an image. The long press is
+     * consumed only when the delete dialog is shown.
      */
     private void initDelete() {
         rlIdCardPositive.setOnLongClickListener(view -> {
             if (!TextUtils.isEmpty(mPresenter.getPositiveImage())) {
                 showNotifyDialog(POSITIVE);
+                return true;
             }
             return false;
         });
@@ -233,6 +234,7 @@ public class AddDistributeInfoActivity extends BaseActivity<AddDistributeInfoPre
         rlIdCardReverse.setOnLongClickListener(view -> {
             if (!TextUtils.isEmpty(mPresenter.getReverseImage())) {
                 showNotifyDialog(REVERSE);
+                return true;
             }
             return false;
         });
@@ -240,6 +242,7 @@ public class AddDistributeInfoActivity extends BaseActivity<AddDistributeInfoPre
         rlCertificateLeft.setOnLongClickListener(view -> {
             if (!TextUtils.isEmpty(mPresenter.getLeftImage())) {
                 showNotifyDialog(CERTIFICATE_LEFT);
+                return true;
             }
             return false;
         });
@@ -247,6 +250,7 @@ public class AddDistributeInfoActivity extends BaseActivity<AddDistributeInfoPre
         rlCertificateRight.setOnLongClickListener(view -> {
             if (!TextUtils.isEmpty(mPresenter.getRightImage())) {
                 showNotifyDialog(CERTIFICATE_RIGHT);
+                return true;
             }
             return false;
         });
@@ -254,6 +258,7 @@ public class AddDistributeInfoActivity extends BaseActivity<AddDistributeInfoPre
         rlBankCard.setOnLongClickListener(view -> {
             if (!TextUtils.isEmpty(mPresenter.getBankImage())) {
                 showNotifyDialog(BANK_CARD);
+                return true;
             }
             return false;
         });
