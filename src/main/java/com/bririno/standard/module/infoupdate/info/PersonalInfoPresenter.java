@@ -67,11 +67,18 @@ public class PersonalInfoPresenter extends BasePresenter<PersonalInfoContract.Vi
             return;
         }
         String path = list.get(0).getCompressPath();
+        MultipartBody.Part part;
+        try {
+            part = getPart();
+        } catch (IllegalStateException e) {
+            mView.showErrorMsg(MyApplication.getInstance().getApplicationContext().getResources().getString(R.string.error_network));
+            return;
+        }
         // Loading is hidden here only in onNext. Any other outcome is left to BaseObserver.
         mView.showLoading();
         addSubscribe(
                 dataManager
-                        .uploadFiles(getPart())
+                        .uploadFiles(part)
                         .compose(RxUtils.rxSchedulerHelper())
                         .compose(RxUtils.handleResult())
                         .subscribeWith(new BaseObserver<String>(mView) {
