@@ -174,11 +174,11 @@ public class LoginPresenter extends BaseLoginPresenter<LoginContract.View> imple
             // The pre-ticket flag is written on every multi-role login, whichever page follows.
             SpManager.getInstance().putHavePreTicketRole(roleIds.contains(String.valueOf(15)));
             // Holding 11 together with 10 checks the distribute status before the supplier page
-            // opens. Holding 11 and 15 without 10 goes straight to the supplier page.
+            // opens. Holding 11 without 10 goes straight to the supplier page.
             if (roleIds.contains(String.valueOf(11))) {
                 if (roleIds.contains(String.valueOf(10))) {
                     checkDistributeStatus(bean.getData(), 11, roleNames);
-                } else if (roleIds.contains(String.valueOf(15))) {
+                } else {
                     saveUserInfo(bean.getData(), 11, roleNames);
                     mView.toSupplier();
                 }
