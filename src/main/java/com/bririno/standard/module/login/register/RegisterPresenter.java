@@ -125,10 +125,14 @@ public class RegisterPresenter extends BaseLoginPresenter<RegisterContract.View>
         // field then shows this same value.
         registerParamBean.setBusinessCounterpart(listBean.getMobile());
         // Channels, areas and ranges depend on the chosen contact, so all three lists are
-        // refetched on every selection.
+        // refetched on every selection and the earlier choices are dropped.
+        registerParamBean.setChannelName(null);
+        registerParamBean.setAreaName(null);
+        registerParamBean.setBusinessScope("");
         getChannel();
         initArea();
         initRanges();
+        checkButtonClickable();
     }
 
     @Override
