@@ -32,6 +32,9 @@ public class PayHistoryActivity extends BaseActivity<PayHistoryPresenter> implem
     }
 
     private void initFragment() {
+        if (getSupportFragmentManager().findFragmentById(R.id.frame_layout) instanceof DriveManagePayHistoryFragment) {
+            return;
+        }
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         DriveManagePayHistoryFragment fragment = DriveManagePayHistoryFragment.getInstance(true);
         // The fragment is added only when it is not already added. It is shown and committed in
