@@ -607,6 +607,8 @@ public class OperateManagerFragment extends BaseFragment<OperateManagerPresenter
                 }
             });
 
+            helper.tvLabel.setVisibility(View.VISIBLE);
+            helper.tvLabelValue.setVisibility(View.VISIBLE);
             if (mPresenter.getOperationStatus().getOperationStatusType() == 1) {
                 helper.tvLabelValue.setText(item.getProbability());
                 helper.tvChooseReason.setText("选择原因");
