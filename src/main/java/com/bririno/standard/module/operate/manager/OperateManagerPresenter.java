@@ -186,7 +186,7 @@ public class OperateManagerPresenter extends BasePresenter<OperateManagerContrac
     @Override
     public void initTimeType() {
         Calendar calendar = Calendar.getInstance();
-        // Picks the half-day from the device clock: AM gives type 1 and a load, PM gives type 2.
+        // Picks the half-day from the device clock: AM gives type 1, PM gives type 2, each with a load.
         if (calendar.get(Calendar.AM_PM) == Calendar.AM) {
             type = 1;
             mView.showTimeAm();
@@ -194,6 +194,7 @@ public class OperateManagerPresenter extends BasePresenter<OperateManagerContrac
         } else if (calendar.get(Calendar.AM_PM) == Calendar.PM) {
             type = 2;
             mView.showTimePm();
+            initData();
         }
     }
 
