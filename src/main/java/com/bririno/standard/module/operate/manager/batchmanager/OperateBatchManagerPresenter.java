@@ -41,6 +41,8 @@ public class OperateBatchManagerPresenter extends BasePresenter<OperateBatchMana
 
   private int goodsId;
 
+  private long dateBaseMillis;
+
   private DataManager dataManager;
 
   @Inject
@@ -63,10 +65,11 @@ public class OperateBatchManagerPresenter extends BasePresenter<OperateBatchMana
   //设置日期（未来6天）
   private void initDateData() {
     //显示明天起6天的日期
+    dateBaseMillis = System.currentTimeMillis();
     for (int i = 1; i < 7; i++) {
       // The offset is i days in int milliseconds. For i = 6 that is 518,400,000, which is below
       // Integer.MAX_VALUE.
-      String mMDPattern = DateUtils.getMSplitD(System.currentTimeMillis() + i * 24 * 60 * 60 * 1000);
+      String mMDPattern = DateUtils.getMSplitD(dateBaseMillis + i * 24 * 60 * 60 * 1000);
       BatchManagerTextBean batchManagerTextBean = new BatchManagerTextBean();
       batchManagerTextBean.setSelect(false);
       batchManagerTextBean.setText(mMDPattern);
@@ -187,7 +190,7 @@ public class OperateBatchManagerPresenter extends BasePresenter<OperateBatchMana
     for (int i = 0; i < dates.size(); i++) {
       if (dates.get(i).isSelect()) {
         //dates 第i项代表i+1天后
-        long dateLong = System.currentTimeMillis() + (i + 1) * 24 * 60 * 60 * 1000;
+        long dateLong = dateBaseMillis + (i + 1) * 24 * 60 * 60 * 1000;
         dateList.add(DateUtils.getYYMMDD(dateLong));
       }
     }
@@ -220,13 +223,16 @@ public class OperateBatchManagerPresenter extends BasePresenter<OperateBatchMana
     }
     //设置原因
     String remaek = "";
-    // Joins the selected reasons with commas and skips any text already contained in the string.
-    // "A", "B", "A" gives "A,B", and "A" is also skipped when "AB" is already present.
+    List<String> remarkTexts = new ArrayList<>();
+    // Joins the selected reasons with commas and skips any text already added.
+    // "A", "B", "A" gives "A,B".
     for (BatchManagerTextBean reason : reasons) {
       if (reason.isSelect() && TextUtils.isEmpty(remaek)) {
         remaek = reason.getText();
-      } else if (reason.isSelect() && !remaek.contains(reason.getText())) {
+        remarkTexts.add(reason.getText());
+      } else if (reason.isSelect() && !remarkTexts.contains(reason.getText())) {
         remaek += ("," + reason.getText());
+        remarkTexts.add(reason.getText());
       }
     }
     batchManagerPostBean.setRemark(remaek);
