@@ -30,8 +30,11 @@ public class ProjectDetailActivity extends BaseActivity<ProjectDetailPresenter>
         FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
         // goodsId falls back to -1 when the intent lacks it, and the two string extras are null if
         // absent.
-        Fragment operateManagerFragment =  OperateManagerFragment.newInstance(getIntent().getIntExtra("goodsId",-1),
-                getIntent().getStringExtra("scenicId"),getIntent().getStringExtra("goodsName"));
+        Fragment operateManagerFragment = getSupportFragmentManager().findFragmentById(R.id.frame_layout);
+        if (operateManagerFragment == null) {
+            operateManagerFragment =  OperateManagerFragment.newInstance(getIntent().getIntExtra("goodsId",-1),
+                    getIntent().getStringExtra("scenicId"),getIntent().getStringExtra("goodsName"));
+        }
 
         if (!operateManagerFragment.isAdded()) {
             getSupportFragmentManager().beginTransaction().remove(operateManagerFragment).commit();
