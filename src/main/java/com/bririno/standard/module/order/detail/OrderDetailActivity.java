@@ -312,7 +312,7 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
     }
 
     private void showConfirmDialog(OrderDetailBean bean, String operate) {
-        if (operate.equals("确认入住")) {
+        if (operate.equals("确认入住") && bean.getExperienceTime() != null) {
             // Both dates are compared as plain strings after turning "-" into ".". This orders
             // correctly only while both share the same field order and zero-padding. A start date
             // later than today blocks check-in.
