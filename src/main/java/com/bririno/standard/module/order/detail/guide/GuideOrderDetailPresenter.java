@@ -90,11 +90,11 @@ public class GuideOrderDetailPresenter extends BasePresenter<GuideOrderDetailCon
                         }
                     }
 
-                    // This override replaces BaseObserver's error handling, so a failed request
-                    // posts no refresh and leaves the screen as it was.
+                    // This override defers to BaseObserver's error handling; a failed request
+                    // posts no refresh.
                     @Override
                     public void onError(Throwable e) {
-
+                        super.onError(e);
                     }
                 }));
     }
