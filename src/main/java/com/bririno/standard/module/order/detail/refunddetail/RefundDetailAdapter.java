@@ -59,11 +59,10 @@ public class RefundDetailAdapter extends BaseQuickAdapter<RefundDetailBean, Refu
         helper.rvRefundOrderDetaiGoods.setLayoutManager(new LinearLayoutManager(mContext));
         helper.rvRefundOrderDetaiGoods.setAdapter(refundDetailGoodsAdapter);
 
-        // expend toggles the section, so binding row 0 flips its details from the holder's current
-        // visibility.
-        if (helper.getAdapterPosition() == 0) {
-            expend(helper);
-        }
+        // expend toggles the section, so the holder's visibility is reset first: row 0 opens its
+        // details and every other row starts collapsed.
+        helper.llExpend.setVisibility(helper.getAdapterPosition() == 0 ? View.GONE : View.VISIBLE);
+        expend(helper);
 
         // The coupon row is shown only for a non-empty, non-zero numeric price, and the literal
         // text "null" counts as absent. "0.00" parses to 0 and hides the row. Any other
@@ -78,6 +77,8 @@ public class RefundDetailAdapter extends BaseQuickAdapter<RefundDetailBean, Refu
         // The count row is hidden for every goods type except 4.
         if (goodsType != 4) {
             helper.rlCount.setVisibility(View.GONE);
+        } else {
+            helper.rlCount.setVisibility(View.VISIBLE);
         }
     }
 
@@ -101,7 +102,7 @@ public class RefundDetailAdapter extends BaseQuickAdapter<RefundDetailBean, Refu
 
     private void setStatus(ViewHodler helper, RefundDetailBean item) {
         // Refund states -1, 1 and 2 set the label directly, and state 3 defers to the approval
-        // state. Any other value leaves the status text unchanged.
+        // state. Any other value clears the status text.
         switch (item.getRefundSts()) {
             case -1:
                 helper.tvRefundOrderStatus.setText("退款失败");
@@ -115,12 +116,14 @@ public class RefundDetailAdapter extends BaseQuickAdapter<RefundDetailBean, Refu
             case 3:
                 setOperateStatus(helper, item);
                 break;
+            default:
+                helper.tvRefundOrderStatus.setText("");
+                break;
         }
     }
 
     private void setOperateStatus(ViewHodler helper, RefundDetailBean item) {
-        // Approval states 1 to 3 each set a label. Any other value leaves the status text
-        // unchanged.
+        // Approval states 1 to 3 each set a label. Any other value clears the status text.
         switch (item.getApprovalsSts()) {
             case 1:
                 helper.tvRefundOrderStatus.setText("财务审核中");
@@ -130,6 +133,9 @@ public class RefundDetailAdapter extends BaseQuickAdapter<RefundDetailBean, Refu
                 break;
             case 3:
                 helper.tvRefundOrderStatus.setText("财务审核未通过");
+                break;
+            default:
+                helper.tvRefundOrderStatus.setText("");
                 break;
         }
     }
