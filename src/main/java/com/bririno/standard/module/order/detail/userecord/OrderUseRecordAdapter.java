@@ -33,6 +33,7 @@ public class OrderUseRecordAdapter extends BaseQuickAdapter<RecordListBean, Orde
     protected void convert(ViewHolder helper, RecordListBean item) {
         // The first row gets 30dp top padding and the last row 30dp bottom padding, leaving space
         // above and below the whole list.
+        helper.rootLayout.setPadding(SizeUtils.dp2px(15f), 0, SizeUtils.dp2px(15f), 0);
         if (helper.getAdapterPosition() == 0) {
             helper.rootLayout.setPadding(SizeUtils.dp2px(15f), SizeUtils.dp2px(30f),
                     SizeUtils.dp2px(15f), 0);
