@@ -49,6 +49,7 @@ public class OrderListPresenter extends BasePresenter<OrderListContract.View>
     private int totalSize = -1;
 
     private int orderStatusPosition; //订单状态下标
+    private int listGeneration;
     /**
      * Id of the selected entry in goodTypes (0, 1 or 2). It is sent as the coupon filter.
      */
@@ -104,6 +105,7 @@ public class OrderListPresenter extends BasePresenter<OrderListContract.View>
         // Also drops the search keyword and resets totalSize, so the next fetch is not cut off by
         // an earlier total.
         searchKeyWord = "";
+        listGeneration++;
         orders.clear();
         lastOrders.clear();
         mView.showOrderList(orders, isHotelOrder, isGuideOrder);
@@ -186,6 +188,7 @@ public class OrderListPresenter extends BasePresenter<OrderListContract.View>
      * @param body
      */
     private void getRefactorOrderList(RequestBody body, final boolean isRefresh) {
+        final int generation = listGeneration;
         // The count request reuses the same body. The list result is applied only after the count
         // response arrives, so counts and list reach the view together.
         addSubscribe(dataManager.getOrderList(body), new BaseObserver<OrderDataBean>(mView) {
@@ -195,6 +198,7 @@ public class OrderListPresenter extends BasePresenter<OrderListContract.View>
                 addSubscribe(dataManager.getOrderCount(body), new BaseObserver<List<OrderCountBean>>(mView) {
                     @Override
                     public void onNext(List<OrderCountBean> orderCountBeans) {
+                        if (generation != listGeneration) return;
                         handlerResult(res, isRefresh);
                         mView.showOrderCount(orderCountBeans);
                     }
@@ -273,6 +277,9 @@ public class OrderListPresenter extends BasePresenter<OrderListContract.View>
         orderGoods.add(roleBean);
         goodsId = orderGoods.get(0).getId();
         usedCouponOrder = 0;
+        for (RoleBean type : goodTypes) {
+            type.setSelect(type.getId() == 0);
+        }
         String sourceType;
         String goodsType;
         String supplierId = "";
