@@ -427,7 +427,7 @@ public class ScanResultRefundActivity extends BaseActivity<ScanResultRefundPrese
         // after state has been saved, so the change may be lost if the activity is restored.
         scanFailFragment = ScanFailFragment.newInstance(failReason);
         FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
-        getSupportFragmentManager().beginTransaction().commit();
+        getSupportFragmentManager().beginTransaction().commitAllowingStateLoss();
         fragmentTransaction.add(R.id.frame_layout, scanFailFragment);
         fragmentTransaction.show(scanFailFragment);
         fragmentTransaction.commitAllowingStateLoss();
