@@ -13,6 +13,7 @@ import com.bririno.standard.data.network.DataManager;
 import com.bririno.standard.utils.Md5Util;
 import com.bririno.standard.utils.RxUtils;
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -50,7 +51,13 @@ public class ScanResultRefundPresenter extends BasePresenter<ScanResultRefundCon
 
         if (refundInfo.contains("orderId")&&refundInfo.contains("sign")) {
             Gson gson =new Gson();
-            ScanResultQrCodeBean scanResultQrCodeBean = gson.fromJson(refundInfo,ScanResultQrCodeBean.class);
+            ScanResultQrCodeBean scanResultQrCodeBean;
+            try {
+                scanResultQrCodeBean = gson.fromJson(refundInfo,ScanResultQrCodeBean.class);
+            } catch (JsonSyntaxException e) {
+                mView.showScanFail("二维码无效，请检查使用正确的订单二维码");
+                return;
+            }
             if(scanResultQrCodeBean==null) {
                 mView.showScanFail("二维码无效，请检查使用正确的订单二维码");
                 return;
@@ -123,7 +130,11 @@ public class ScanResultRefundPresenter extends BasePresenter<ScanResultRefundCon
         if (TextUtils.isEmpty(refundSumEditText)) {
             refundPostBean.setRefundAmount(0.0D);
         } else {
-            refundPostBean.setRefundAmount(Double.parseDouble(refundSumEditText));
+            try {
+                refundPostBean.setRefundAmount(Double.parseDouble(refundSumEditText));
+            } catch (NumberFormatException e) {
+                refundPostBean.setRefundAmount(-1D);
+            }
 
         }
     }
@@ -168,7 +179,9 @@ public class ScanResultRefundPresenter extends BasePresenter<ScanResultRefundCon
             RefundPostBean.RefundApplyDetailedParamListBean pobean = new RefundPostBean.RefundApplyDetailedParamListBean();
             pobean.setAmount(vo.getRefundAmount());
             pobean.setGoodsId(vo.getGoodsId());
-            BigDecimal price = new BigDecimal(Double.parseDouble(vo.getPrice()) * vo.getRefundAmount() - discountRefundTotal).setScale(2, BigDecimal.ROUND_HALF_UP);
+            // Each line takes off its own discount (price less couponPrice), not the whole order's.
+            double discount = TextUtils.isEmpty(vo.getCouponPrice()) ? 0 : Double.parseDouble(vo.getPrice()) - Double.parseDouble(vo.getCouponPrice());
+            BigDecimal price = new BigDecimal(Double.parseDouble(vo.getPrice()) * vo.getRefundAmount() - discount).setScale(2, BigDecimal.ROUND_HALF_UP);
             pobean.setPrice(String.valueOf(price.doubleValue()));
             pobean.setOrderCode(orderId);
             detailedParamListBeans.add(pobean);
