@@ -20,6 +20,7 @@ import com.bririno.standard.utils.Md5Util;
 import com.bririno.standard.utils.RxBus;
 import com.bririno.standard.utils.RxUtils;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -66,7 +67,12 @@ public class ScanResultStandardPresenter extends BasePresenter<ScanResultStandar
             mView.showScanError("\u4e8c\u7ef4\u7801\u65e0\u6548\uff0c\u8bf7\u68c0\u67e5\u4f7f\u7528\u6b63\u786e\u7684\u8ba2\u5355\u4e8c\u7ef4\u7801");
             return;
         }
-        ScanResultQrCodeBean resultQrCodeBean = new Gson().fromJson(code, ScanResultQrCodeBean.class);
+        ScanResultQrCodeBean resultQrCodeBean;
+        try {
+            resultQrCodeBean = new Gson().fromJson(code, ScanResultQrCodeBean.class);
+        } catch (JsonParseException e) {
+            resultQrCodeBean = null;
+        }
         if (resultQrCodeBean == null) {
             mView.showScanError("\u4e8c\u7ef4\u7801\u65e0\u6548\uff0c\u8bf7\u68c0\u67e5\u4f7f\u7528\u6b63\u786e\u7684\u8ba2\u5355\u4e8c\u7ef4\u7801");
             return;
