@@ -70,6 +70,7 @@ public class CombinationChildAdapter extends BaseQuickAdapter<ScanResultPackageO
             holder.checkBox.setVisibility(View.VISIBLE);
             holder.checkBox.setClickable(true);
             holder.checkBox.setFocusable(true);
+            holder.checkBox.setOnCheckedChangeListener(null);
             holder.checkBox.setChecked(item.isSelected());
             // Holders are recycled, so a new listener is set on each bind to capture this row's
             // item.
@@ -93,12 +94,14 @@ public class CombinationChildAdapter extends BaseQuickAdapter<ScanResultPackageO
             holder.checkBox.setVisibility(View.VISIBLE);
             holder.checkBox.setClickable(false);
             holder.checkBox.setFocusable(false);
+            holder.checkBox.setOnCheckedChangeListener(null);
             holder.checkBox.setChecked(item.isSelected());
         } else {
 
             holder.radioButton.setVisibility(View.VISIBLE);
             holder.radioButton.setClickable(true);
             holder.radioButton.setFocusable(true);
+            holder.radioButton.setOnCheckedChangeListener(null);
             holder.radioButton.setChecked(item.isSelected());
             // The listener is replaced on each bind so it refers to this row's item and holder.
             holder.radioButton.setOnCheckedChangeListener((buttonView, isChecked) -> redioButtonCheckedChanged(isChecked, item, holder));
