@@ -139,6 +139,8 @@ public class ScanSuccessCouponExpFragment extends BaseFragment<ScanSuccessCoupon
                     } else {
                         scanSuccessCouponBean.setHotelInfoEditBean(hotelInfoLayout.getHotelInfoData());
                     }
+                } else {
+                    scanSuccessCouponBean.setHotelInfoEditBean(null);
                 }
                 scanSuccessCouponBean.setMiniProUserBean(userInfoLayout.getUserInfo());
                 showNotifyDialog();
