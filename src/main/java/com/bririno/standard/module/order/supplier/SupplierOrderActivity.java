@@ -24,6 +24,9 @@ public class SupplierOrderActivity extends BaseActivity<SupplierOrderPresenter> 
 
     @Override
     protected void initToolbar() {
+        if (getSupportFragmentManager().findFragmentById(R.id.frame_layout) != null) {
+            return;
+        }
         FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
 
         // A new fragment is built on every call, so isAdded is always false here and the fragment
