@@ -291,11 +291,10 @@ public class PhysicalOrderListFragment extends BaseFragment<PhysicalOrderListPre
 
     @Override
     public void showFilterSelect(String value) {
-        // The count visibility is only re-checked when the label actually changes.
-        if (value.equals(tvFilter.getText().toString())) {
-            return;
+        // The label is only set when it actually changes.
+        if (!value.equals(tvFilter.getText().toString())) {
+            tvFilter.setText(value);
         }
-        tvFilter.setText(value);
         // The monthly summary shows only for "本月" on the first tab.
         tvOrderCount.setVisibility(value.equals("本月") && tabOrderManager.getSelectedTabPosition() == 0 ? View.VISIBLE : View.GONE);
     }
