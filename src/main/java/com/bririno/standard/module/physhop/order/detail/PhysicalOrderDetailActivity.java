@@ -229,12 +229,14 @@ public class PhysicalOrderDetailActivity extends BaseActivity<PhysicalOrderDetai
             tvConfirmVerify.setVisibility(View.GONE);
             tvCallPhone.setVisibility(View.GONE);
             tvStatusNotify.setText(String.format("核销时间：%s", DateUtils.getYMDHMS(bean.getVerifyTime())));
+            tvStatusNotify.setVisibility(View.VISIBLE);
             llButton.setVisibility(View.GONE);
         } else if (bean.getStatus() == 100) {
             rlVerifyInfo.setVisibility(View.VISIBLE);
             tvConfirmVerify.setVisibility(View.GONE);
             tvCallPhone.setVisibility(View.GONE);
             tvStatusNotify.setText("逾期自动确认");
+            tvStatusNotify.setVisibility(View.VISIBLE);
             llButton.setVisibility(View.GONE);
         } else {
             rlVerifyInfo.setVisibility(View.GONE);
