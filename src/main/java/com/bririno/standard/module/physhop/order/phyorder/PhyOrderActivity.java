@@ -25,7 +25,10 @@ public class PhyOrderActivity extends BaseActivity<PhyOrderPresenter> implements
     @Override
     protected void initToolbar() {
         // The toolbar hook is where the screen's content is attached: a new
-        // PhysicalOrderListFragment goes into frame_layout.
+        // PhysicalOrderListFragment goes into frame_layout unless one is already there.
+        if (getSupportFragmentManager().findFragmentById(R.id.frame_layout) != null) {
+            return;
+        }
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         Fragment fragment = PhysicalOrderListFragment.newInstance();
         if (!fragment.isAdded()) {
