@@ -71,14 +71,14 @@ public class PhysicalScanResultActivity extends BaseActivity<PhysicalScanResultP
         ScanFailFragment fragment = ScanFailFragment.newInstance(errMsg);
         // This adds the fragment on top of whatever frame_layout already holds; nothing is
         // replaced.
-        getSupportFragmentManager().beginTransaction().add(R.id.frame_layout, fragment).commit();
+        getSupportFragmentManager().beginTransaction().add(R.id.frame_layout, fragment).commitAllowingStateLoss();
     }
 
     @Override
     public void showSuccess(PhysicalOrderDetailBean bean, String orderCode) {
         PhysicalScanSuccessFragment fragment = PhysicalScanSuccessFragment.newInstance(bean, orderCode);
         // The orderCode from the scanned text is passed along with the fetched detail.
-        getSupportFragmentManager().beginTransaction().add(R.id.frame_layout, fragment).commit();
+        getSupportFragmentManager().beginTransaction().add(R.id.frame_layout, fragment).commitAllowingStateLoss();
     }
 
     @Override
