@@ -220,12 +220,14 @@ public class PhysicalScanSuccessFragment extends BaseFragment<PhysicalScanSucces
             tvConfirmVerify.setVisibility(View.GONE);
             tvCallPhone.setVisibility(View.GONE);
             tvStatusNotify.setText(String.format("核销时间：%s", DateUtils.getYMDHMS(data.getVerifyTime())));
+            tvStatusNotify.setVisibility(View.VISIBLE);
             llButton.setVisibility(View.GONE);
         } else if (data.getStatus() == 100) {
             rlVerifyInfo.setVisibility(View.VISIBLE);
             tvConfirmVerify.setVisibility(View.GONE);
             tvCallPhone.setVisibility(View.GONE);
             tvStatusNotify.setText("逾期自动确认");
+            tvStatusNotify.setVisibility(View.VISIBLE);
             llButton.setVisibility(View.GONE);
         } else {
             rlVerifyInfo.setVisibility(View.GONE);
