@@ -85,6 +85,7 @@ public class PhysicalScanSuccessPresenter extends BasePresenter<PhysicalScanSucc
                             // message.
                             @Override
                             public void onError(Throwable e) {
+                                mView.hideLoading();
                                 mView.showToast("核销失败，请重试");
                             }
 
