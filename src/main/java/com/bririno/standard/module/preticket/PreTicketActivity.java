@@ -116,9 +116,9 @@ public class PreTicketActivity extends BaseActivity<PreTicketPresenter> implemen
     public boolean isServiceRunning(Context context, String ServiceName) {
         boolean running = false;
         ActivityManager myManager = (ActivityManager) getSystemService(ACTIVITY_SERVICE);
-        // Matches against the names of the running app processes
-        for (ActivityManager.RunningAppProcessInfo info : myManager.getRunningAppProcesses()) {
-            if (info.processName.equals(ServiceName)) {
+        // Matches against the class names of the running services
+        for (ActivityManager.RunningServiceInfo info : myManager.getRunningServices(Integer.MAX_VALUE)) {
+            if (info.service.getClassName().equals(ServiceName)) {
                 running = true;
             }
         }
