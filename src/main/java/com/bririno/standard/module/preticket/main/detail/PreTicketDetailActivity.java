@@ -141,7 +141,7 @@ public class PreTicketDetailActivity extends BaseActivity<PreTicketDetailPresent
             case R.id.confirm_check_tv:
                 // The confirm path follows the extra that opened the screen. A bean passed in is
                 // confirmed by its check code; otherwise the serial id from "DATA" is used.
-                if (getIntent().getParcelableExtra("DATA1") != null) {
+                if (mSerialId == null && getIntent().getParcelableExtra("DATA1") != null) {
                     mPresenter.checkPreTicketByCode(preTicketDetailBean.getCheckCode());
                 } else {
                     mPresenter.checkPreTicket(mSerialId);
