@@ -241,7 +241,7 @@ public class PriceUpdateActivity extends BaseActivity<PriceUpdatePresenter> impl
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == PriceUpdateActivity.requestCode) { // 单独录入或批量录入
             if (resultCode == RESULT_OK) {
-                if (data != null) { // 成功
+                if (data != null && mRoomTypeBean != null) { // 成功
                     mPresenter.getMonthList(mRoomTypeBean.getGoodsExtendId(), monthBeginDate, monthEndDay);
                 }
             }
