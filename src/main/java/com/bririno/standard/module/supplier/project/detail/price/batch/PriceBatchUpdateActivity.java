@@ -140,6 +140,10 @@ public class PriceBatchUpdateActivity extends BaseActivity<PriceBatchUpdatePrese
                     ToastUtils.showShort("请输入价格！");
                     break;
                 }
+                if (mRoomTypeBean == null) {
+                    ToastUtils.showShort("请选择房型");
+                    break;
+                }
                 batchGoodPriceBean.setStartDate(start_time);
                 batchGoodPriceBean.setEndDate(end_time);
                 // The price is saved for whichever room type is current in mRoomTypeBean.
