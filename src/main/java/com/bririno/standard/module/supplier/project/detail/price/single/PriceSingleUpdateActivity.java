@@ -80,7 +80,13 @@ public class PriceSingleUpdateActivity extends BaseActivity<PriceSingleUpdatePre
         if (TextUtils.isEmpty(priceText)) {
             return;
         }
-        goodPriceBean.setSalePrice(Double.parseDouble(priceText));
+        double price;
+        try {
+            price = Double.parseDouble(priceText);
+        } catch (NumberFormatException e) {
+            return;
+        }
+        goodPriceBean.setSalePrice(price);
         mPresenter.updateOneDayGoodPrice(goodPriceBean);
     }
 
