@@ -179,6 +179,10 @@ public class StockConfigActivity extends BaseActivity<StockConfigPresenter> impl
                     showToast("请选择结束时间");
                     return;
                 }
+                if (goodsExtendId == 0) {
+                    showToast("请选择房型");
+                    return;
+                }
                 try {
                     // Empty, non-numeric or out-of-int-range text throws NumberFormatException and
                     // lands in the catch with the same message. Zero and negatives are refused
