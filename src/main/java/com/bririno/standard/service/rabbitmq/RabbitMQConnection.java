@@ -42,6 +42,7 @@ public class RabbitMQConnection {
     private Channel channel;
     MessageHandler messageHandler;
     private Disposable disposableRxBus;
+    private volatile boolean closed;
 
     public RabbitMQConnection(Context mContext) {
         messageHandler = new MessageHandler(mContext);
@@ -61,16 +62,17 @@ public class RabbitMQConnection {
                 .observeOn(Schedulers.io())
                 .subscribe(s -> {
                     setConnect(s);
-                });
+                }, Throwable::printStackTrace);
     }
 
     private void setConnect(String type) throws IOException {
         if (type.equals("logout") && TextUtils.isEmpty(SpManager.getInstance().getUserPhone())) {
-
+            closed = true;
             if (connection.isOpen()) {
                 close();
             }
         } else if (type.equals("login") && !TextUtils.isEmpty(SpManager.getInstance().getUserPhone()) && !connection.isOpen()) {
+            closed = false;
             subscribe();
         }
 
@@ -105,6 +107,7 @@ public class RabbitMQConnection {
      * 连接rabbitmq
      */
     public void connect() {
+        closed = false;
         subscribe();
     }
 
@@ -120,8 +123,14 @@ public class RabbitMQConnection {
                     bindMessage();
                 } catch (Exception e) {
                     try {
+                        close();
+                    } catch (Exception ignored) {
+                    }
+                    try {
                         Thread.sleep(120 * 1000);
-                        subscribe();
+                        if (!closed) {
+                            subscribe();
+                        }
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
@@ -159,6 +168,7 @@ public class RabbitMQConnection {
 
 
     public void closeConnect() {
+        closed = true;
         if (disposableRxBus != null && !disposableRxBus.isDisposed()) {
             disposableRxBus.dispose();
             disposableRxBus = null;
@@ -170,7 +180,7 @@ public class RabbitMQConnection {
                 .observeOn(Schedulers.io())
                 .subscribe(s -> {
                     close(s);
-                });
+                }, Throwable::printStackTrace);
     }
 
     private void close(String s) throws IOException {
