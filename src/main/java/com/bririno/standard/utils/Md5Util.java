@@ -39,11 +39,14 @@ public class Md5Util {
         try {
             MessageDigest digest = MessageDigest.getInstance("MD5");
             FileInputStream in = new FileInputStream(file);
-            int len = 0;
-            while ((len = in.read(buffer, 0, BUFFER_LENGTH)) != -1) {
-                digest.update(buffer, 0, len);
+            try {
+                int len = 0;
+                while ((len = in.read(buffer, 0, BUFFER_LENGTH)) != -1) {
+                    digest.update(buffer, 0, len);
+                }
+            } finally {
+                in.close();
             }
-            in.close();
             // Same 32-character zero padding as getStringMD5.
             md5Str = String.format("%032x", new BigInteger(1, digest.digest()));
         } catch (Exception e) {
