@@ -74,9 +74,9 @@ public class RxUtils {
             @Override
             public ObservableSource<T> apply(Response<BaseResponse<T>> response) throws Exception {
                 BaseResponse<T> body = response.body();
-                // A 500 status becomes an HttpException before the body is read. Other statuses
+                // A non-success status becomes an HttpException before the body is read. Other statuses
                 // are judged by the body's code, data and network state, as in handleResult.
-                if (response.code() == 500) {
+                if (!response.isSuccessful()) {
                     return Observable.error(new HttpException(response));
                 } else if (body.getCode() == 0 && body.getData() != null
                         && CommonUtils.isNetworkConnected(MyApplication.getInstance().getApplicationContext())) {
