@@ -129,6 +129,8 @@ public class MyCalendarView extends LinearLayout implements View.OnClickListener
         // Rebuilds all pages from today; initTime has to run before initTitlesData, which consumes
         // dateBefore.
         months.clear();
+        titles.clear();
+        allAdapters.clear();
         initTime();
         initTitlesData();
         initRecyclerViewData();
