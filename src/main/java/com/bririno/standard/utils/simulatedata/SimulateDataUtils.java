@@ -25,12 +25,12 @@ public class SimulateDataUtils {
                 field.setAccessible(true);
                 Type type = field.getGenericType();
                 if (classT != null && isTypeVariable(type)) {
-                    field.set(bean, create(classT, 1, 0));
+                    field.set(bean, createValue(classT, field.getName(), 1));
                 } else if (classT != null && isListOfTypeVariable(type)) {
                     List<Object> list = new ArrayList<>();
                     int length = config.isArrayWithT() ? config.getArrayLength() : 1;
                     for (int i = 0; i < length; i++) {
-                        list.add(create(classT, i + 1, 0));
+                        list.add(createValue(classT, field.getName(), i + 1));
                     }
                     field.set(bean, list);
                 } else {
@@ -41,6 +41,24 @@ public class SimulateDataUtils {
         } catch (Exception e) {
             throw new IllegalArgumentException("无法生成模拟数据: " + config.getClassName(), e);
         }
+    }
+
+    private static Object createValue(Class<?> clazz, String name, int index) throws Exception {
+        Object simple = simpleValue(clazz, name, index);
+        return simple != null ? simple : create(clazz, index, 0);
+    }
+
+    private static Object simpleValue(Class<?> type, String name, int index) {
+        if (type == String.class) return name + index;
+        if (type == Integer.class) return index;
+        if (type == Long.class) return (long) index;
+        if (type == Double.class) return (double) index;
+        if (type == Float.class) return (float) index;
+        if (type == Short.class) return (short) index;
+        if (type == Byte.class) return (byte) index;
+        if (type == Character.class) return 'a';
+        if (type == Boolean.class) return true;
+        return null;
     }
 
     private static Object create(Class<?> clazz, int index, int depth) throws Exception {
@@ -71,7 +89,8 @@ public class SimulateDataUtils {
                 if (arg == String.class) {
                     list.add(field.getName() + index);
                 } else if (arg instanceof Class) {
-                    Object item = createOrNull((Class<?>) arg, index, depth);
+                    Object item = simpleValue((Class<?>) arg, field.getName(), index);
+                    if (item == null) item = createOrNull((Class<?>) arg, index, depth);
                     if (item != null) list.add(item);
                 }
             }
