@@ -46,7 +46,11 @@ public class PrepareAndroid {
             }
             if (!isMain) continue;
             Path res = dest.resolve("res");
-            if (Files.isDirectory(res) && Files.list(res).findAny().isPresent()) resDirs.add(res);
+            if (Files.isDirectory(res)) {
+                try (java.util.stream.Stream<Path> listed = Files.list(res)) {
+                    if (listed.findAny().isPresent()) resDirs.add(res);
+                }
+            }
             Path manifest = dest.resolve("AndroidManifest.xml");
             if (Files.exists(manifest)) {
                 Matcher m = Pattern.compile("package=\"([^\"]+)\"").matcher(new String(Files.readAllBytes(manifest), "UTF-8"));
