@@ -55,12 +55,12 @@ public class JobHandlerService extends JobService {
 
     public boolean isServiceRunning(Context context, String service) {
         ActivityManager manager = (ActivityManager) getSystemService(ACTIVITY_SERVICE);
-        List<ActivityManager.RunningAppProcessInfo> appProcessList = manager.getRunningAppProcesses();
+        List<ActivityManager.RunningServiceInfo> serviceList = manager.getRunningServices(Integer.MAX_VALUE);
         boolean isRunning = false;
-        // Checks every process and sets the flag on a match. More than one match still returns
-        // true.
-        for ( ActivityManager.RunningAppProcessInfo appProcess : appProcessList) {
-            if (appProcess.processName.equals(service)) {
+        // Checks every running service's class name and sets the flag on a match. More than one
+        // match still returns true.
+        for ( ActivityManager.RunningServiceInfo runningService : serviceList) {
+            if (runningService.service.getClassName().equals(service)) {
                 isRunning = true;
             }
         }
