@@ -30,6 +30,7 @@ import com.bririno.standard.module.login.register.RegisterActivity;
 import com.bririno.standard.module.physhop.PhysicalShopActivity;
 import com.bririno.standard.module.preticket.PreTicketActivity;
 import com.bririno.standard.module.supplier.SupplierActivity;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.io.File;
@@ -112,6 +113,17 @@ public class LoginJobsTest extends JobTestBase {
         next(loginWithPassword("13800000011", PASSWORD), SupplierActivity.class);
         assertEquals(11, SpManager.getInstance().getUserRoleId());
         assertEquals(2001, SpManager.getInstance().getSupplierId());
+        SpManager.getInstance().clearAllUserData();
+
+        // A supplier who also keeps a shop (roles 11 and 5) opens the supplier home.
+        synchronized (server.state()) {
+            JsonArray roles = new JsonArray();
+            roles.add(11);
+            roles.add(5);
+            server.state().find("accounts", "phone", "13800000011").add("roles", roles);
+        }
+        next(loginWithPassword("13800000011", PASSWORD), SupplierActivity.class);
+        assertEquals(11, SpManager.getInstance().getUserRoleId());
         SpManager.getInstance().clearAllUserData();
 
         // Supplier and distributor: the distributor's status (state 2, not reviewed) is read first,
