@@ -48,13 +48,13 @@ public class StringUtils {
         if (number >= 100000000) {
             // ROUND_DOWN truncates to one decimal: 123,456,789 gives 1.2亿, 12,345,678 gives 1.2千万,
             // and 19,999 gives 1.9万.
-            return double2String(new BigDecimal((double) number / 10000 / 10000).setScale(1,
+            return double2String(new BigDecimal(number / 10000 / 10000).setScale(1,
                     BigDecimal.ROUND_DOWN).doubleValue(), 1) + "亿";
         } else if (number >= 10000000) {
-            return double2String(new BigDecimal((double) number / 10000 / 1000).setScale(1,
+            return double2String(new BigDecimal(number / 10000 / 1000).setScale(1,
                     BigDecimal.ROUND_DOWN).doubleValue(), 1) + "千万";
         } else if (number >= 10000) {
-            return double2String(new BigDecimal((double) number / 10000).setScale(1,
+            return double2String(new BigDecimal(number / 10000).setScale(1,
                     BigDecimal.ROUND_DOWN).doubleValue(), 1) + "万";
         }
         // Values below 10000 round half up, so 9999.5 returns "10000".

@@ -9,7 +9,6 @@ import com.bririno.standard.R;
 import com.bririno.standard.data.bean.order.scansuccess.ScanResultPackageOrderBean;
 import com.bririno.standard.module.order.scanresult.success.ContactNewAdapter;
 import com.bririno.standard.module.order.scanresult.success.ScanSuccessFragment;
-import com.bririno.standard.module.order.scanresult.success.ScanSuccessPresenter;
 
 import java.util.List;
 
@@ -189,7 +188,7 @@ public class SingleFragment extends ScanSuccessFragment {
         // Tapping a child view of a row asks the presenter for that contact's ticket use record.
         contactNewAdapter.setOnItemChildClickListener((adapter, view, position) -> {
 
-            ((ScanSuccessPresenter) mPresenter).getTicketUseRecord((ScanResultPackageOrderBean.Contact) adapter.getData().get(position));
+            mPresenter.getTicketUseRecord((ScanResultPackageOrderBean.Contact) adapter.getData().get(position));
         });
     }
 
