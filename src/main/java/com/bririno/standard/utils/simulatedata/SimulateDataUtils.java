@@ -50,14 +50,14 @@ public class SimulateDataUtils {
 
     private static Object simpleValue(Class<?> type, String name, int index) {
         if (type == String.class) return name + index;
-        if (type == Integer.class) return index;
-        if (type == Long.class) return (long) index;
-        if (type == Double.class) return (double) index;
-        if (type == Float.class) return (float) index;
-        if (type == Short.class) return (short) index;
-        if (type == Byte.class) return (byte) index;
-        if (type == Character.class) return 'a';
-        if (type == Boolean.class) return true;
+        if (type == int.class || type == Integer.class) return index;
+        if (type == long.class || type == Long.class) return (long) index;
+        if (type == double.class || type == Double.class) return (double) index;
+        if (type == float.class || type == Float.class) return (float) index;
+        if (type == short.class || type == Short.class) return (short) index;
+        if (type == byte.class || type == Byte.class) return (byte) index;
+        if (type == char.class || type == Character.class) return 'a';
+        if (type == boolean.class || type == Boolean.class) return true;
         return null;
     }
 
@@ -72,23 +72,14 @@ public class SimulateDataUtils {
 
     private static Object valueOf(Field field, int index, int depth) {
         Class<?> type = field.getType();
-        if (type == String.class) return field.getName() + index;
-        if (type == int.class || type == Integer.class) return index;
-        if (type == long.class || type == Long.class) return (long) index;
-        if (type == double.class || type == Double.class) return (double) index;
-        if (type == float.class || type == Float.class) return (float) index;
-        if (type == short.class || type == Short.class) return (short) index;
-        if (type == byte.class || type == Byte.class) return (byte) index;
-        if (type == char.class || type == Character.class) return 'a';
-        if (type == boolean.class || type == Boolean.class) return true;
+        Object simple = simpleValue(type, field.getName(), index);
+        if (simple != null) return simple;
         if (List.class.isAssignableFrom(type)) {
             List<Object> list = new ArrayList<>();
             Type generic = field.getGenericType();
             if (depth <= MAX_DEPTH && generic instanceof ParameterizedType) {
                 Type arg = ((ParameterizedType) generic).getActualTypeArguments()[0];
-                if (arg == String.class) {
-                    list.add(field.getName() + index);
-                } else if (arg instanceof Class) {
+                if (arg instanceof Class) {
                     Object item = simpleValue((Class<?>) arg, field.getName(), index);
                     if (item == null) item = createOrNull((Class<?>) arg, index, depth);
                     if (item != null) list.add(item);
