@@ -55,8 +55,7 @@ public class ScanResultRefundPresenter extends BasePresenter<ScanResultRefundCon
             try {
                 scanResultQrCodeBean = gson.fromJson(refundInfo,ScanResultQrCodeBean.class);
             } catch (JsonSyntaxException e) {
-                mView.showScanFail("二维码无效，请检查使用正确的订单二维码");
-                return;
+                scanResultQrCodeBean = null;
             }
             if(scanResultQrCodeBean==null) {
                 mView.showScanFail("二维码无效，请检查使用正确的订单二维码");
