@@ -124,9 +124,7 @@ public class PieChart extends View {
 
     /** Drops the data, so the no-data text shows again. */
     public void clear() {
-        mData = null;
-        mHighlighted.clear();
-        invalidate();
+        setData(null);
     }
 
     /** Shows the named slices moved out by the selection shift; null or empty clears the selection. */
