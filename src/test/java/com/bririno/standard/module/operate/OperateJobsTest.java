@@ -127,6 +127,7 @@ public class OperateJobsTest extends JobTestBase {
         click(row(home, R.id.rv_project, 0));
         ProjectDetailActivity detail = next(home, ProjectDetailActivity.class);
         waitUntil(() -> row(detail, R.id.rv_time_manager, 1) != null);
+        waitNetworkIdle();
         return detail;
     }
 
@@ -154,6 +155,8 @@ public class OperateJobsTest extends JobTestBase {
         localTimeAt(16);
         ProjectDetailActivity detail = project(operatorHome());
         assertEquals("东入口", text(detail, R.id.tv_select_place));
+        // The afternoon's two slots show once: opening on the afternoon tab loads one time.
+        assertEquals(2, ((RecyclerView) detail.findViewById(R.id.rv_time_manager)).getAdapter().getItemCount());
         View late = row(detail, R.id.rv_time_manager, 1);
         assertEquals("15:00-23:59", text(late, R.id.tv_time));
         assertEquals("体验概率", text(late, R.id.tv_label));

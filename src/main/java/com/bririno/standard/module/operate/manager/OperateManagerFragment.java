@@ -240,10 +240,13 @@ public class OperateManagerFragment extends BaseFragment<OperateManagerPresenter
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 // Tab positions are zero-based and the presenter type is one-based: the morning
-                // tab (0) sends type 1 and the afternoon tab (1) sends type 2. Every selection
-                // reloads the data.
-                mPresenter.setType(tab.getPosition() + 1);
-                mPresenter.initData();
+                // tab (0) sends type 1 and the afternoon tab (1) sends type 2. A selection that
+                // changes the type reloads the data; initTimeType sets the type before it selects
+                // the tab and loads once itself.
+                if (mPresenter.getType() != tab.getPosition() + 1) {
+                    mPresenter.setType(tab.getPosition() + 1);
+                    mPresenter.initData();
+                }
             }
 
             @Override
@@ -298,8 +301,8 @@ public class OperateManagerFragment extends BaseFragment<OperateManagerPresenter
 
     @Override
     public void showTimeAm() {
-        // getTabAt assumes the two tabs from initTab exist. The selection goes through the tab
-        // listener, which sets the type and reloads.
+        // getTabAt assumes the two tabs from initTab exist. The presenter has set the type already,
+        // so the tab listener does not load a second time.
         myTablayout.getTabAt(0).select();
     }
 
