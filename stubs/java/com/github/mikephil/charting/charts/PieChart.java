@@ -122,6 +122,10 @@ public class PieChart extends View {
         invalidate();
     }
 
+    public PieData getData() {
+        return mData;
+    }
+
     /** Drops the data, so the no-data text shows again. */
     public void clear() {
         setData(null);

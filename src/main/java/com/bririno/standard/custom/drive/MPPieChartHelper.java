@@ -19,7 +19,7 @@ import java.util.Map;
  */
 public class MPPieChartHelper {
 
-    public static void setPieChart(PieChart pieChart, Map<String, Float> objectMap, String sCenter, List colorList) {
+    public static void setPieChart(PieChart pieChart, Map<String, ?> objectMap, String sCenter, List colorList) {
         // Slices are shown as shares of the total. For example, values 1 and 3 become 25% and 75%.
         pieChart.setUsePercentValues(true);
         pieChart.getDescription().setEnabled(false);
@@ -52,9 +52,9 @@ public class MPPieChartHelper {
         pieChart.animateX(1500, Easing.EasingOption.EaseInOutQuad);
     }
 
-    private static void setPieChartData(PieChart pieChart, Map<String, Float> objectMap, List colorList) {
+    private static void setPieChartData(PieChart pieChart, Map<String, ?> objectMap, List colorList) {
         List<PieEntry> entries = new ArrayList<>();
-        for (Map.Entry<String, Float> entry : objectMap.entrySet()) {
+        for (Map.Entry<String, ?> entry : objectMap.entrySet()) {
             // Map iteration order decides slice order, and with it which colour each label gets.
             PieEntry pieEntry = new PieEntry(Float.valueOf(entry.getValue().toString()), entry.getKey().toString());
             entries.add(pieEntry);

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.blankj.utilcode.util.ColorUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.bririno.standard.R;
 import com.bririno.standard.data.bean.operate.chart.PieChartData;
@@ -137,8 +138,9 @@ public class PieChartPiece extends ConstraintLayout {
         // 所有扇形都为0时用灰色占位扇形代替
         LinkedHashMap<String, Integer> pie_values = new LinkedHashMap<>();
         List<Integer> pie_colors = new ArrayList<>();
-        // Colours are resource ids. The single slice of weight 1 fills the whole circle.
-        pie_colors.add(R.color.color_d7dbe2);
+        // Colours are colour values, as ChartDataBean resolves them. The single slice of weight 1
+        // fills the whole circle.
+        pie_colors.add(ColorUtils.getColor(R.color.color_d7dbe2));
         pie_values.put("", 1);
         pieChartData.setPieValues(pie_values);
         pieChartData.setPie_colors(pie_colors);

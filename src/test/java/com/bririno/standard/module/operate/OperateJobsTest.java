@@ -28,6 +28,7 @@ import com.bririno.standard.module.operate.manager.batchmanager.OperateBatchMana
 import com.bririno.standard.module.operate.personalcenter.OperatePersonalCenterFragment;
 import com.bririno.standard.module.operate.project.detail.ProjectDetailActivity;
 import com.bririno.standard.module.zxing.CaptureActivity;
+import com.github.mikephil.charting.charts.PieChart;
 import com.google.gson.JsonObject;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
@@ -294,6 +295,17 @@ public class OperateJobsTest extends JobTestBase {
         waitUntil(() -> "4".equals(text(data, R.id.in_park_car_num_tv)));
         assertEquals("13", text(data, R.id.self_drive_num_tv));
         assertEquals("1", text(data, R.id.today_park_car_num_tv));
+
+        // With no applications in the range each chart shows its grey placeholder slice.
+        synchronized (server.state()) {
+            while (server.state().list("carApplies").size() > 0) {
+                server.state().list("carApplies").remove(0);
+            }
+        }
+        click(data.findViewById(R.id.drive_data_scan_view).findViewById(R.id.iv_search));
+        waitUntil(() -> "0".equals(text(data, R.id.in_park_car_num_tv)));
+        PieChart chart = data.findViewById(R.id.in_park_type_pie_chart).findViewById(R.id.pieChart);
+        assertEquals(0xFFD7DBE2, chart.getData().getDataSet().getColor(0));
     }
 
     @Test
