@@ -19,6 +19,7 @@ import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -36,6 +37,8 @@ import com.bririno.standard.module.distribution.main.rule.DistributeRuleActivity
 import com.bririno.standard.module.distribution.personalcenter.DistributionPersonalCenterFragment;
 import com.bririno.standard.module.distribution.personalcenter.distributebill.DistributeBillActivity;
 import com.bririno.standard.module.distribution.personalcenter.distributebill.withdraw.WithDrawActivity;
+import com.bririno.standard.module.distribution.personalcenter.distributebill.withdraw.apply.WithdrawApplyActivity;
+import com.bririno.standard.module.distribution.personalcenter.distributebill.withdraw.apply.rule.WithdrawRuleActivity;
 import com.bririno.standard.module.distribution.personalcenter.distributebill.withdraw.detail.WithdrawDetailActivity;
 import com.bririno.standard.module.distribution.personalcenter.distributeorder.DistributeOrderActivity;
 import com.bririno.standard.module.setting.DistributionSettingActivity;
@@ -301,6 +304,31 @@ public class DistributionJobsTest extends JobTestBase {
         java.time.LocalDate today = java.time.LocalDate.now();
         assertEquals(today.minusDays(40) + " ~ " + today.minusDays(20), text(detail, R.id.tv_withdraw_rang));
         assertEquals(2, ((RecyclerView) detail.findViewById(R.id.rv_withdraw_detail)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void withdrawalApplicationGoesBackThroughItsPagesBeforeClosing() {
+        // The bills screen keeps its apply button hidden; the page opens as that button would open it.
+        home();
+        WithdrawApplyActivity apply = start(WithdrawApplyActivity.class, null);
+        android.webkit.WebView page = apply.findViewById(R.id.pwv);
+        ShadowWebView web = shadowOf(page);
+        String first = web.getLastLoadedUrl();
+        web.pushEntryToHistory(first);
+        click(apply, R.id.tv_right);
+        WithdrawRuleActivity rule = next(apply, WithdrawRuleActivity.class);
+        assertTrue(shadowOf((android.webkit.WebView) rule.findViewById(R.id.pwv)).getLastLoadedUrl().startsWith("https://"));
+
+        // A link in the page opens the next step in the same view; back returns to the form.
+        String confirm = first.replace("applyTX", "applyTXConfirm");
+        web.getWebViewClient().shouldOverrideUrlLoading(page, confirm);
+        web.pushEntryToHistory(confirm);
+        apply.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertFalse(apply.isFinishing());
+        assertFalse(page.canGoBack());
+        apply.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertTrue(apply.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(apply).getResultCode());
     }
 
     /** Picks a photo for the slot: Android's picker hands back a picked image's content Uri. */

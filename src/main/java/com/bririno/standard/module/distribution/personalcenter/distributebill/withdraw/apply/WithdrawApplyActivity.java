@@ -127,12 +127,14 @@ public class WithdrawApplyActivity extends BaseActivity<WithdrawApplyPresenter> 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            if (detailWeb.canGoBack()) {
+            if (!detailWeb.canGoBack()) {
                 //设置结果，并进行传送
                 setResult(RESULT_OK);
                 finish();
                 return true;
             }
+            detailWeb.goBack();
+            return true;
         }
         return super.onKeyDown(keyCode, event);
     }

@@ -23,7 +23,7 @@ import com.bririno.standard.utils.StatusBarUtil;
 public class WithdrawRuleActivity extends BaseActivity<WithdrawRulePresenter> implements WithdrawRuleContract.View {
 
     /** 提现规则页（mall-audith5 的规则路由） */
-    private static final String WITHDRAW_RULE_URL = "http://app.example/ssop/api/mall-audith5/#/withdrawRule";
+    private static final String WITHDRAW_RULE_URL = "https://app.example/ssop/api/mall-audith5/#/withdrawRule";
 
     @BindView(R.id.iv_left)
     ImageView ivLeft;
