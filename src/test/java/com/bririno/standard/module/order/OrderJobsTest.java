@@ -149,6 +149,7 @@ public class OrderJobsTest extends JobTestBase {
         DistributionActivity home = next(loginWithPassword("13800000010", PASSWORD), DistributionActivity.class);
         RecyclerView goods = home.findViewById(R.id.rv_distribute_project);
         waitUntil(() -> goods.getAdapter() != null && goods.getAdapter().getItemCount() > 0);
+        waitNetworkIdle(); // the role check, which lets a travel agent open goods, has answered too
         click(laidOutRow(goods, 0));
         GroupOrderActivity group = next(home, GroupOrderActivity.class);
         android.webkit.WebView web = group.findViewById(R.id.pwv);
