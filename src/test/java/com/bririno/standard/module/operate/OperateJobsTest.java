@@ -313,6 +313,7 @@ public class OperateJobsTest extends JobTestBase {
         DistributionActivity home = next(loginWithPassword("13800000010", PASSWORD), DistributionActivity.class);
         waitUntil(() -> home.findViewById(R.id.iv_distribution) != null
                 && home.findViewById(R.id.iv_distribution).getVisibility() == View.VISIBLE);
+        waitNetworkIdle(); // the goods' loading dialog has come and gone, so the latest dialog is the channels'
         click(home, R.id.iv_distribution);
         waitUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
         AlertDialog channels = (AlertDialog) ShadowDialog.getLatestDialog();
